@@ -1,0 +1,7 @@
+package app.calc;
+
+/**
+ * Common base type for expression tokens.
+ */
+public abstract class Token {
+}

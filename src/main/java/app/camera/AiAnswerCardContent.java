@@ -1,0 +1,142 @@
+package app.camera;
+
+import R.o0_2;
+
+import com.telnotix.calculatorm3.camera.CameraComposablesKt;
+
+import w.h0_2;
+
+/**
+ * Answer screen: a header unless loading, a scrollable answer card, a usage summary and a generate
+ * button.
+ */
+public final class AiAnswerCardContent implements L2.o_2 {
+    public final boolean $isLoading;
+    public final boolean $isError;
+    public final String $ocrText;
+    public final float $ocrTextSize;
+    public final long $usedApproxTokens;
+    public final int $usedChatCalls;
+    public final String $usedModelLabel;
+    public final Long $usedTotalCost;
+    public final L2.a_2 $onGenerate;
+
+    public AiAnswerCardContent(boolean isLoading, boolean isError, String ocrText, float ocrTextSize,
+            long usedApproxTokens, int usedChatCalls, String usedModelLabel, Long usedTotalCost, L2.a_2 onGenerate) {
+        this.$isLoading = isLoading;
+        this.$isError = isError;
+        this.$ocrText = ocrText;
+        this.$ocrTextSize = ocrTextSize;
+        this.$usedApproxTokens = usedApproxTokens;
+        this.$usedChatCalls = usedChatCalls;
+        this.$usedModelLabel = usedModelLabel;
+        this.$usedTotalCost = usedTotalCost;
+        this.$onGenerate = onGenerate;
+    }
+
+    @Override
+    public final Object s(Object scopeArg, Object composerArg, Object changedArg) {
+        B.t_2 aiStateScaffold = (B.t_2) scopeArg;
+        R.s_2 composer = (R.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        M2.k_2.e("$this$AiStateScaffold", aiStateScaffold);
+        // The scope was not passed as stable, so its changed bits are computed here. The value 4
+        // means changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(aiStateScaffold) ? 4 : 2;
+        }
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+            d0.j_2 modifierCompanion = d0.j_2.a;
+            d0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.b(aiStateScaffold.a(modifierCompanion, d0.b_2.j), 1.0F),
+                    32, 0.0F, 2);
+            d0.c_2 horizontalAlignment = d0.b_2.s;
+            B.e_2 arrangement = B.i_2.a;
+            boolean isLoading = this.$isLoading;
+            // The spacing is tighter while loading because the header is absent.
+            B.A_2 columnPolicy = B.y_2.a(B.i_2.g(isLoading ? 12 : 20), horizontalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            o0_2 localMap = composer.l();
+            d0.m_2 columnMaterialized = a2.s_2.H(composer, columnModifier);
+            B0.l_2.a_3.getClass();
+            B0.j_2 constructor = B0.k_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            R.b_2.r(B0.k_2.f, composer, columnPolicy);
+            R.b_2.r(B0.k_2.e, composer, localMap);
+            B0.i_2 setCompositeKeyHash = B0.k_2.g;
+            if (composer.S_3 || !M2.k_2.a(composer.K(), hashCode)) {
+                t.a_2.g(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            R.b_2.r(B0.k_2.d, composer, columnMaterialized);
+            boolean isError = this.$isError;
+            if (!isLoading) {
+                // Each branch opens its own group with a distinct key so that the slot table stays
+                // consistent when isLoading or isError flips. Each group must be closed before the
+                // branch ends.
+                composer.W(206396012);
+                String title;
+                if (isError) {
+                    composer.W(-1933002608);
+                    title = D1.o_2.T(2131623995, composer);
+                    composer.p(false);
+                } else {
+                    composer.W(-1932999658);
+                    title = D1.o_2.T(2131623998, composer);
+                    composer.p(false);
+                }
+                String subtitle;
+                if (isError) {
+                    composer.W(206649591);
+                    composer.p(false);
+                    subtitle = null;
+                } else {
+                    composer.W(-1932996172);
+                    subtitle = D1.o_2.T(2131624121, composer);
+                    composer.p(false);
+                }
+                AiStateComponents.StatusHeader(title, null, i2.f_2.S(), subtitle, false, true, 0L, 0L, composer,
+                        196608, 210);
+            } else {
+                composer.W(186216252);
+            }
+            // Closes the outer loading or non-loading group.
+            composer.p(false);
+            h0_2 scrollState = i3.a_2.t(composer);
+            boolean scrollStateChanged = composer.f(scrollState);
+            Object scrollEffect = composer.K();
+            // The effect is rebuilt when the scroll state instance changes, so it never holds on
+            // to an old state.
+            if (scrollStateChanged || scrollEffect == R.n_2.a) {
+                scrollEffect = new AnswerScrollEffect(scrollState, null);
+                composer.h0(scrollEffect);
+            }
+            L2.n_2 effect = (L2.n_2) scrollEffect;
+            String ocrText = this.$ocrText;
+            // Re-run the scroll effect whenever the text changes
+            R.b_2.e(effect, composer, ocrText);
+            // The card is keyed "answer-card" and its height comes from ocrTextSize. It also
+            // animates size changes.
+            AiStateComponents.AnswerCard(androidx.compose.animation.b_2.a(AiStateComponents.withKey(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(
+                    modifierCompanion, 1.0F), this.$ocrTextSize), "answer-card", composer, 48)), null,
+                    Z.h_2.d(276369613, new AnswerCardBody(isError, scrollState, ocrText), composer), composer, 384, 2);
+            String usedModelLabel = this.$usedModelLabel;
+            Long usedTotalCost = this.$usedTotalCost;
+            CameraComposablesKt.AiAnswerCard(this.$usedApproxTokens, this.$usedChatCalls, usedModelLabel,
+                    usedTotalCost, composer, 0);
+            Z.c_2 buttonContent = ScanComposableSingletons.answerButtonContent;
+            N.h0_2.l(this.$onGenerate, null, false, null, null, null, null, null, null, buttonContent, composer,
+                    805306368, 510);
+            // Closes the column node.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return x2.u_2.a;
+    }
+}

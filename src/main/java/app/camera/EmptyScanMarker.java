@@ -1,0 +1,6 @@
+package app.camera;
+
+/**
+ * Marker type with no members.
+ */
+public final class EmptyScanMarker {}

@@ -1,0 +1,19 @@
+package app.camera
+
+import R.h0_2
+import com.telnotix.calculatorm3.camera.CameraComposables
+import kotlinx.coroutines.delay
+
+/**
+ * Runs until cancelled, storing the current wall-clock time every 250 ms, about four times a
+ * second.
+ */
+suspend fun updateFrameTime(lastTextUpdateRef: h0_2) {
+        while (true) {
+            val now = System.currentTimeMillis()
+            with(CameraComposables) {
+                lastTextUpdateRef.g(now)
+            }
+            delay(250)
+        }
+    }

@@ -1,0 +1,25 @@
+package app.camera
+
+import android.content.Context
+import android.net.Uri
+import com.telnotix.calculatorm3.camera.CameraComposables
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CameraComposables.loadImage(
+    context: Context,
+    uri: Uri,
+    onSuccess: (String) -> Unit,
+    onError: (String) -> Unit
+) {
+    // Copying runs on the IO dispatcher so the caller's thread is never blocked by file work.
+    val result = withContext(Dispatchers.IO) {
+        copyImageToCache(context, uri)
+    }
+    // A null result means the copy failed; exactly one of the two callbacks runs.
+    if (result != null) {
+        onSuccess(result)
+    } else {
+        onError("Could not open the selected image")
+    }
+}

@@ -1,0 +1,36 @@
+package com.telnotix.calculatorm3.camera
+
+import kotlinx.coroutines.flow.firstOrNull
+
+/**
+ * Routes to the right phase. If a download is in flight, resume observing it
+ * rather than showing the tier picker on top of it; otherwise show the warning,
+ * the picker or the capture screen.
+ */
+internal suspend fun ScanViewModel.checkModelState() {
+    // Only the newest download work record is read; with none, the flow falls through to the
+    // checks on what is already on disk.
+    val latest = modelManager.observeDownloadWork().firstOrNull()
+    // States 2 and 1 mean a download is still in progress.
+    val running = latest != null && (latest.state == 2 || latest.state == 1)
+    if (running) {
+        observeDownload()
+        return
+    }
+
+    // An empty list means nothing is stored yet, so the first-time warning wins over the picker.
+    val downloaded = modelManager.listDownloadedModels()
+    if (downloaded.isEmpty()) {
+        setUiState(ScanUiState.FirstTimeWarning)
+        return
+    }
+    val selected = modelManager.getSelectedModel()
+    // The picker receives the current selection, the stored models and total memory so a tier can
+    // be chosen.
+    if (!modelManager.isDownloaded(selected)) {
+        setUiState(ScanUiState.ModelSelection(selected, downloaded, modelManager.getTotalMemoryGb()))
+        return
+    }
+    // Model present — go to capture.
+    setUiState(ScanUiState.Capturing)
+}
