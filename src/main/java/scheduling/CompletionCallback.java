@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ScaffoldLambda;
 

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import core.Result;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RunInferenceContinuation extends ContinuationImpl {
     public StringBuilder textBuffer;

@@ -10,7 +10,7 @@ import core.Result;
 
 import functions.Function2;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sync.Lock;
 

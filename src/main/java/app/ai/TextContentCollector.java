@@ -17,7 +17,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvminternal.Checks;
 

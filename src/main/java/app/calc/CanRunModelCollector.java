@@ -32,7 +32,7 @@ public final class CanRunModelCollector extends D2.j_2 implements L2.n_2 {
     }
 
     @Override public final Object invokeSuspend(Object p) {
-        C2.a_2 suspended = C2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i3.a_2.w(p);
         Z0_2 canRunState = this.canRunState;
         S2.t_2[] arg0 = CalculatorUi.delegatedProperties;

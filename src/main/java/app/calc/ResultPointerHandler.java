@@ -36,7 +36,7 @@ public final class ResultPointerHandler implements PointerInputEventHandler {
         Object r = A1_2.d(pointerScope, new TextOffsetLimiter(state, osk, same, raw, onResult),
             continuation);
         // Returns the suspension marker so the caller suspends until the gesture detector returns.
-        if (r == C2.a_2.COROUTINE_SUSPENDED)
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
             return r;
         return result;
     }

@@ -26,7 +26,7 @@ public final class ScanKeyCollectorAlt extends D2.j_2 implements L2.n_2 {
 
     @Override public final Object invokeSuspend(Object p) {
         z1.b_2 invokeScope = (z1.b_2) this.scope;
-        C2.a_2 singletons = C2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i3.a_2.w(p);
         z1.d_2 key = CalculatorUi.scanPromptKey;
         invokeScope.getClass();

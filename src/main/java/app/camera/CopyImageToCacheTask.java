@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import B2.Continuation;
-import C2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D2.SuspendLambda;
 import L2.Function2;
 import i3.ResultKt;

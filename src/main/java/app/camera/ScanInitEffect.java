@@ -1,7 +1,7 @@
 package app.camera;
 
 import B2.Continuation;
-import C2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D2.SuspendLambda;
 import L2.Function2;
 import R.MutableState;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a renamed name; joins B2.c_2.
+package B2;
+
+public interface Continuation extends B2.c_2 {
+}

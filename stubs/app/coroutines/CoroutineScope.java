@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name; joins i4.v_2.
+package app.coroutines;
+
+public interface CoroutineScope extends i4.v_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under a renamed name; joins x2.u_2.
+package core;
+
+public interface Unit {
+    Unit INSTANCE = x2.u_2.a;
+    Unit instance = x2.u_2.a;
+}
