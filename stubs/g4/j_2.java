@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.StringsKt under its obfuscated name (B0 = drop); forwards to the real one.
+package g4;
+
+public class j_2 {
+    public static String B0(int count, String text) { return kotlin.text.StringsKt.drop(text, count); }
+}
