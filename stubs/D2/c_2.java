@@ -12,6 +12,4 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public c_2(Continuation<Object> completion, CoroutineContext context) {
         super(completion, context);
     }
-
-    @Override public abstract Object invokeSuspend(Object result);
 }

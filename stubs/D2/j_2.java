@@ -17,6 +17,4 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override public final Continuation create(Object value, Continuation completion) {
         return create(value, B2.c_2.of(completion));
     }
-
-    @Override public abstract Object invokeSuspend(Object result);
 }

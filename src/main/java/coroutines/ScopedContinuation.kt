@@ -23,7 +23,9 @@ public class ScopedContinuation(
     @JvmField
     public var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The real ContinuationImpl hands the result over as a kotlin.Result; a failure is thrown here.
+        val result: Any? = result.getOrThrow()
         when (label) {
             0 -> {
                 label = 1

@@ -70,7 +70,7 @@ abstract class AbstractSharedFlow<S : m4.c_2<*>> {
     }
     // Continuations are resumed outside the lock.
     for (continuation in resumes) {
-      continuation?.resumeWith(x2.u_2.a)
+      continuation?.resumeWith(Result.success(x2.u_2.a))
     }
     counter?.x(-1)
   }
