@@ -1,12 +1,6 @@
-// Stand-in for kotlin.collections.EmptyMap under a renamed name: a map with no entries.
+// Stand-in for kotlin.collections.EmptyMap under a renamed name; joins y2.u_2.
 package collections;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class EmptyMap extends AbstractMap<Object, Object> {
-    public static final EmptyMap INSTANCE = new EmptyMap();
-
-    @Override public Set<Entry<Object, Object>> entrySet() { return Collections.emptySet(); }
+public final class EmptyMap extends y2.u_2 {
+    public static final EmptyMap INSTANCE = (EmptyMap) c;
 }
