@@ -68,14 +68,14 @@ internal class ModelManager(context: Context) {
         for (file in files) {
             // Files live at modelsDir/<folder>/<name>, where modelsDir is "models" under the app's
             // external files directory.
-            if (File(File(this.modelsDir, model.folder), file.name).exists()) continue
+            if (File(File(this.modelsDir, model.folder), file.filename).exists()) continue
             return false
         }
         return true
     }
 
     fun hasModelFile(model: ChatState, file: ModelFile): Boolean {
-        return File(File(this.modelsDir, model.folder), file.name).exists()
+        return File(File(this.modelsDir, model.folder), file.filename).exists()
     }
 
     fun observeDownloadWork(): Flow<WorkInfo?> {

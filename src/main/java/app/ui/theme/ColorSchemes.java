@@ -265,11 +265,11 @@ public abstract class ColorSchemes {
                     // This keeps the composer's group structure distinct per branch, so a switch
                     // between light and dark is seen as a different branch.
                     composer.startReplaceGroup(763594041);
-                    composer.end(false);
+                    composer.endGroup(false);
                     colorScheme = darkColorScheme;
                 } else {
                     composer.startReplaceGroup(763595066);
-                    composer.end(false);
+                    composer.endGroup(false);
                     colorScheme = lightColorScheme;
                 }
 
@@ -785,7 +785,7 @@ public abstract class ColorSchemes {
                     );
                 }
                 // Closes the replace group opened at the start of the dynamic-color branch.
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             // LocalView is needed to attach the window side effect to the hosting view.
@@ -818,7 +818,7 @@ public abstract class ColorSchemes {
             }
 
             // Closes whichever of the two replace groups above was opened.
-            composer.end(false);
+            composer.endGroup(false);
 
             // (dynamicScheme << 3) & 7168 moves the content slot from bits 7 to 9 up to bits 10 to
             // 12, where MaterialTheme.provide expects its content parameter. For example, 256 for

@@ -1,0 +1,38 @@
+package com.telnotix.calculatorm3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsTheEmptyExpressionAsZero() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("0\n", ComposeView.of(activity).printScreen());
+    }
+
+    @Test
+    public void aKeyPressRecomposesTheScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((CalculatorViewModel) activity.calculatorViewModel.getValue()).onButtonPress("7");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("7\n= 7\n", ComposeView.of(activity).printScreen());
+    }
+
+    @Test
+    public void oneViewModelPerActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.calculatorViewModel.getValue() == activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CalculatorViewModel.class.getName()));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime top-level functions that R8 merged into one class (t = updateChangedFlags,
+// n = mutableStateOf, b = CompositionLocalProvider).
+package R;
+
+public class b_2 {
+    public static int t(int flags) { return flags; }
+
+    public static a0_2 n(Object value) { return new a0_2(value); }
+
+    public static void b(ProvidedValue[] values, Object content, s_2 composer, int changed) {
+        composer.provide(values, content, 0);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: one element of the screen, with its text and modifiers, drawn as text.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public String text;
+    /** Click handler (a Function0), or null. */
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public boolean enabled = true;
+    public String testTag;
+
+    /** One line per node with text, indented two spaces per level of text-bearing ancestors. */
+    public void print(StringBuilder out, int depth) {
+        if (text != null) {
+            for (int i = 0; i < depth; i++) out.append("  ");
+            out.append(text);
+            if (onClick != null && !enabled) out.append(" (disabled)");
+            out.append('\n');
+            depth++;
+        }
+        for (LayoutNode child : children) child.print(out, depth);
+    }
+
+    /** The first node, in drawing order, whose text or test tag is the given one. */
+    public LayoutNode find(String label) {
+        if (label.equals(text) || label.equals(testTag)) return this;
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks this node or its nearest clickable ancestor, as a tap on it would. */
+    public void click() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                if (!n.enabled) throw new IllegalStateException("'" + text + "' is disabled");
+                n.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("'" + text + "' is not clickable");
+    }
+}

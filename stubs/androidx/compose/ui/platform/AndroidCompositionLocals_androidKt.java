@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android CompositionLocals,
+// which ComposeView provides.
+package androidx.compose.ui.platform;
+
+import R.C_2;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final C_2 LocalConfiguration = new C_2(() -> missing("LocalConfiguration"), null);
+    public static final C_2 LocalContext = new C_2(() -> missing("LocalContext"), null);
+    public static final C_2 LocalView = new C_2(() -> missing("LocalView"), null);
+
+    private static Object missing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView and the recomposer: composes content into a node tree,
+// which can be printed as text and clicked by text.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class ComposeView extends FrameLayout {
+    private static final Set<ComposeView> live = java.util.Collections.newSetFromMap(new WeakHashMap<>());
+    private static boolean pending;
+
+    private final app.compose.Composer composer = new app.compose.Composer();
+    private Object content;
+    private LayoutNode root = new LayoutNode();
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content (a Function2 of composer and changed flags) now, and again after each state write. */
+    public void setContent(Object content) {
+        this.content = content;
+        synchronized (live) { live.add(this); }
+        compose();
+    }
+
+    /** Schedules a recomposition of every shown content on the main looper; writes before it runs share it. */
+    public static void invalidateAll() {
+        synchronized (live) {
+            if (pending) return;
+            pending = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ArrayList<ComposeView> views;
+            synchronized (live) {
+                pending = false;
+                views = new ArrayList<>(live);
+            }
+            for (ComposeView view : views) view.compose();
+        });
+    }
+
+    private void compose() {
+        LayoutNode fresh = new LayoutNode();
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        composer.compose(fresh, locals, content);
+        root = fresh;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (live) { live.remove(this); }
+        composer.dispose();
+    }
+
+    public LayoutNode getRoot() { return root; }
+
+    /** The screen as text: one line per node with text. */
+    public String printScreen() {
+        StringBuilder out = new StringBuilder();
+        root.print(out, 0);
+        return out.toString();
+    }
+
+    /** Clicks the first node with this text or test tag (or its clickable ancestor). */
+    public void clickText(String label) {
+        LayoutNode node = root.find(label);
+        if (node == null) throw new IllegalArgumentException("No '" + label + "' on the screen:\n" + printScreen());
+        node.click();
+    }
+
+    /** The ComposeView an activity shows, or null. */
+    public static ComposeView of(android.app.Activity activity) {
+        android.view.ViewGroup frame = activity.findViewById(android.R.id.content);
+        for (int i = 0; frame != null && i < frame.getChildCount(); i++) {
+            if (frame.getChildAt(i) instanceof ComposeView) return (ComposeView) frame.getChildAt(i);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name; joins Z.c_2.
+package composable;
+
+public class ComposableLambdaImpl extends app.compose.lambda.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, boolean tracked, Object body) { super(key, tracked, body); }
+}

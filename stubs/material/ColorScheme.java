@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme under a renamed name; N.d0_2 implements it.
+package material;
+
+public interface ColorScheme {
+}
