@@ -1,8 +1,6 @@
-// Stand-in for Composer.Companion under its obfuscated name: a holds the "empty slot" marker.
+// Stand-in for Composer.Companion under its obfuscated name: a is the "empty slot" marker.
 package R;
 
 public final class n_2 {
-    public static final Object a = new Object() {
-        @Override public String toString() { return "Empty"; }
-    };
+    public static final V_2 a = new V_2();
 }
