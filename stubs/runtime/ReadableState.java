@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under a renamed name; joins R.Z0_2.
+package runtime;
+
+public interface ReadableState extends State {
+}
