@@ -17,10 +17,10 @@ import java.util.WeakHashMap;
 
 public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> live = java.util.Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean pending;
 
     private final app.compose.Composer composer = new app.compose.Composer();
     private Object content;
+    private boolean pending;
     private LayoutNode root = new LayoutNode();
 
     public ComposeView(Context context) {
@@ -36,17 +36,22 @@ public class ComposeView extends FrameLayout {
 
     /** Schedules a recomposition of every shown content on the main looper; writes before it runs share it. */
     public static void invalidateAll() {
-        synchronized (live) {
+        ArrayList<ComposeView> views;
+        synchronized (live) { views = new ArrayList<>(live); }
+        for (ComposeView view : views) view.scheduleCompose();
+    }
+
+    private void scheduleCompose() {
+        synchronized (this) {
             if (pending) return;
             pending = true;
         }
+        // The flag belongs to this view, so a post that a test's looper reset dropped holds up no other view.
         new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<ComposeView> views;
-            synchronized (live) {
-                pending = false;
-                views = new ArrayList<>(live);
-            }
-            for (ComposeView view : views) view.compose();
+            synchronized (this) { pending = false; }
+            // Content that has left the window is not composed again.
+            synchronized (live) { if (!live.contains(this)) return; }
+            compose();
         });
     }
 
