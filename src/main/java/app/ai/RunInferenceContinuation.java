@@ -29,6 +29,6 @@ public final class RunInferenceContinuation extends ContinuationImpl {
         Object inferenceResult = LiteRTSolver._access$runInference_0E7RQCE(this.solver, null, null, this);
         // The suspension marker passes through unchanged. Any other value is wrapped in Result,
         // because the caller expects a Result.
-        return inferenceResult == CoroutineSingletons.COROUTINE_SUSPENDED ? inferenceResult : new Result(inferenceResult);
+        return inferenceResult == CoroutineSingletons.COROUTINE_SUSPENDED ? inferenceResult : Result.box(inferenceResult);
     }
 }

@@ -38,6 +38,6 @@ public final class SolveImageContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         Object solveResult = this.solver.solveFromImageStreaming_0E7RQCE(null, null, this);
         // The suspension marker is returned as is; a finished value is boxed in Result.
-        return solveResult == CoroutineSingletons.COROUTINE_SUSPENDED ? solveResult : new Result(solveResult);
+        return solveResult == CoroutineSingletons.COROUTINE_SUSPENDED ? solveResult : Result.box(solveResult);
     }
 }

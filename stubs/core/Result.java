@@ -1,0 +1,31 @@
+// Stand-in for kotlin.Result under a renamed name: Java source cannot construct the real one, so box
+// forwards to the real Result's own boxing, and callers get a real kotlin.Result.
+package core;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class Result {
+    private static final MethodHandle BOX;
+
+    static {
+        try {
+            BOX = MethodHandles.publicLookup().findStatic(kotlin.Result.class, "box-impl", MethodType.methodType(kotlin.Result.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private Result() {
+    }
+
+    /** The value (or failure) as a real kotlin.Result. */
+    public static kotlin.Result<?> box(Object value) {
+        try {
+            return (kotlin.Result<?>) BOX.invoke(value);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
