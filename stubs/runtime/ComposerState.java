@@ -2,4 +2,10 @@
 package runtime;
 
 public class ComposerState extends Composer {
+
+    // ComposerImpl's fields that the movable-content helper (CalculatorLambda 4) swaps.
+    public changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+    public GroupReader reader = new GroupReader();
+    public int[] nodeCountOverrides;
+    public maps.IntTable providerUpdates;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl, named unqualified in app.calculator.
+package app.calculator;
+
+public class ItemScope {
+}

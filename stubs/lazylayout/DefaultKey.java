@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's DefaultLazyKey under a renamed name.
+package lazylayout;
+
+public final class DefaultKey {
+    public final int index;
+
+    public DefaultKey(int index) { this.index = index; }
+
+    @Override public boolean equals(Object o) { return o instanceof DefaultKey && ((DefaultKey) o).index == index; }
+
+    @Override public int hashCode() { return index; }
+
+    @Override public String toString() { return "DefaultLazyKey(index=" + index + ")"; }
+}
