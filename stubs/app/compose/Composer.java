@@ -2,4 +2,10 @@
 package app.compose;
 
 public class Composer extends runtime.ComposerState {
+
+    // The composition's slot table and current recompose scope, as ActionRunner 6 reads them.
+    public SlotTable table = new SlotTable();
+    public Object scope;
+
+    public Object getScope() { return scope; }
 }

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI modifier node (DelegatableNode) with its ancestors, under a renamed name.
+package app.ui.layout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class LayoutSource {
+    public final LayoutSource parent;
+    /** Values this node provides, by key. */
+    public final Map<Object, Object> provided = new HashMap<>();
+
+    public LayoutSource(LayoutSource parent) { this.parent = parent; }
+}
