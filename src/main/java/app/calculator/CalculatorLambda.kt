@@ -13,6 +13,7 @@ import com.telnotix.calculatorm3.CalculatorViewModel
 import com.telnotix.calculatorm3.camera.ScanUiState
 import com.telnotix.calculatorm3.camera.ScanViewModel
 import collections.ItemVector
+import fileprovider.PathStrategy
 import functions.ClickAction
 import functions.OneArgFunction
 import geometry.Bounds
@@ -265,7 +266,39 @@ public class CalculatorLambda(
                 val file = File(cacheDir, fileName)
                 val absolutePath = file.absolutePath
                 (third as WritableState).value = absolutePath
-                val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+                val strategy: PathStrategy = FileProvider.c(context, context.packageName + ".fileprovider")
+                val canonicalPath: String
+                try {
+                    // Canonical form resolves links so the root containment check compares real
+                    // paths.
+                    canonicalPath = file.canonicalPath
+                } catch (e: IOException) {
+                    throw IllegalArgumentException("Failed to resolve canonical path for " + file)
+                }
+                // Pick the most specific configured root that contains the file
+                var entry: Map.Entry<*, *>? = null
+                for (candidate in strategy.roots.entries) {
+                    val rootPath = (candidate.value as File).path
+                    // The longest matching root wins; for roots /a and /a/b and file /a/b/c.jpg,
+                    // /a/b is picked.
+                    if (PathStrategy.belongsToRoot(canonicalPath, rootPath)
+                        && (entry == null || rootPath.length > (entry.value as File).path.length)) {
+                        entry = candidate
+                    }
+                }
+                // A file outside every configured root cannot be shared and throws.
+                if (entry == null) {
+                    throw IllegalArgumentException(Strings.concat("Failed to find configured root that contains ", canonicalPath))
+                }
+                val rootPath = (entry.value as File).path
+                // Strips the root plus its separator; a root already ending in a slash has no
+                // extra character to skip.
+                val relativePath = if (rootPath.endsWith("/")) canonicalPath.substring(rootPath.length)
+                    else canonicalPath.substring(rootPath.length + 1)
+                // The root name and relative path are encoded separately, keeping slashes in the
+                // relative part.
+                val encodedPath = Uri.encode(entry.key as String) + "/" + Uri.encode(relativePath, "/")
+                val uri = Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build()
                 (second as ResultLauncher).launch(uri)
                 UnitValue.INSTANCE
             }
