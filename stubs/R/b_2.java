@@ -10,4 +10,9 @@ public class b_2 {
     public static void b(ProvidedValue[] values, Object content, s_2 composer, int changed) {
         composer.provide(values, content, 0);
     }
+
+    /** Updater.set(setter, composer, value); r is its obfuscated name. */
+    public static void r(Object setter, s_2 composer, Object value) {
+        if (setter == B0.k_2.d) composer.applyModifier(value);
+    }
 }

@@ -227,4 +227,32 @@ public class s_2 {
         node.children.add(child);
         node = child;
     }
+
+    // Nodes as the inlined Layout code emits them: a0 = startReusableNode, k = createNode, k0 = useNode,
+    // l = currentCompositionLocalMap. The tree is rebuilt on each composition, so both make a fresh node.
+    public final void a0() { startGroup(125); }
+    public final void k(Object factory) { attachNode(); }
+    public final void k0() { attachNode(); }
+    public final o0_2 l() { return new o0_2(); }
+
+    private void attachNode() {
+        LayoutNode child = new LayoutNode();
+        child.parent = node;
+        node.children.add(child);
+        node = child;
+    }
+
+    /** Updater.set: only the modifier is kept (its click handler, test tag, pointer input). */
+    public final void applyModifier(Object modifier) {
+        if (modifier instanceof d0.m_2) ((d0.m_2) modifier).applyTo(node);
+    }
+
+    /** A node with a modifier around content (null: none), for the layout stand-ins. */
+    public final void node(d0.m_2 modifier, Runnable content) {
+        a0();
+        k(null);
+        applyModifier(modifier);
+        if (content != null) content.run();
+        endGroup(true);
+    }
 }

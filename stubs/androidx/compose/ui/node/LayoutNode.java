@@ -12,6 +12,10 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     public boolean enabled = true;
     public String testTag;
+    /** pointerInput handler (an androidx.compose.ui.input.pointer.PointerInputEventHandler), or null. */
+    public Object pointerInput;
+    /** The text layout (an L0.E_2) a Text made, or null. */
+    public Object textLayout;
 
     /** One line per node with text, indented two spaces per level of text-bearing ancestors. */
     public void print(StringBuilder out, int depth) {
@@ -33,6 +37,18 @@ public class LayoutNode {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Every node, in drawing order, whose text or test tag is the given one. */
+    public void findAll(String label, List<LayoutNode> out) {
+        if (label.equals(text) || label.equals(testTag)) out.add(this);
+        for (LayoutNode child : children) child.findAll(label, out);
+    }
+
+    /** Whether a click on this node reaches a click handler (its own or an ancestor's). */
+    public boolean isClickable() {
+        for (LayoutNode n = this; n != null; n = n.parent) if (n.onClick != null) return true;
+        return false;
     }
 
     /** Clicks this node or its nearest clickable ancestor, as a tap on it would. */

@@ -81,11 +81,30 @@ public class ComposeView extends FrameLayout {
         return out.toString();
     }
 
-    /** Clicks the first node with this text or test tag (or its clickable ancestor). */
+    /** Clicks the first node with this text or test tag that takes clicks (itself or an ancestor), else the first one. */
     public void clickText(String label) {
-        LayoutNode node = root.find(label);
+        // A text can show in several places (the display and a key); the click goes to one that takes clicks.
+        java.util.ArrayList<LayoutNode> found = new java.util.ArrayList<>();
+        root.findAll(label, found);
+        LayoutNode node = found.isEmpty() ? null : found.get(0);
+        for (LayoutNode n : found) if (n.isClickable()) { node = n; break; }
         if (node == null) throw new IllegalArgumentException("No '" + label + "' on the screen:\n" + printScreen());
         node.click();
+    }
+
+    /**
+     * Taps the first node with this text (or its nearest ancestor with pointer input) just before the
+     * char at charIndex, as detectTapGestures would report it.
+     */
+    public void tapText(String label, int charIndex) {
+        LayoutNode node = root.find(label);
+        if (node == null) throw new IllegalArgumentException("No '" + label + "' on the screen:\n" + printScreen());
+        LayoutNode target = node;
+        while (target != null && target.pointerInput == null) target = target.parent;
+        if (target == null || node.textLayout == null) throw new IllegalStateException("'" + label + "' takes no taps");
+        v0.q_2 scope = new v0.q_2();
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) target.pointerInput).invoke(scope, null);
+        if (scope.onTap != null) scope.onTap.u(((L0.E_2) node.textLayout).positionOf(charIndex));
     }
 
     /** The ComposeView an activity shows, or null. */

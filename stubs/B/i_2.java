@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name (c Top, g SpaceBetween, g(dp) spacedBy).
+package B;
+
+public final class i_2 {
+    public static final Object c = new Object();
+    public static final Object g = new Object();
+
+    public static Object g(float space) { return new Object(); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for members R8 merged under this name: R/S = sp, e0 = pack a TextUnit, J = an icon, c = LazyColumn.
+package O2;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class a_2 {
+    private static final q0.e_2 CAMERA = new q0.e_2("PhotoCamera");
+
+    public static long R(double sp) { return W0.TextUnits.pack((float) sp, W0.TextUnits.SP); }
+
+    public static long S(int sp) { return W0.TextUnits.pack(sp, W0.TextUnits.SP); }
+
+    public static long e0(float value, long type) { return W0.TextUnits.pack(value, type); }
+
+    public static q0.e_2 J() { return CAMERA; }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content): composes every item. */
+    public static void c(d0.m_2 modifier, Object state, B.n0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, L2.k_2 content,
+            R.s_2 composer, int changed, int defaults) {
+        D.LazyListScope scope = new D.LazyListScope();
+        content.u(scope);
+        composer.node(modifier, () -> scope.composeAll(composer));
+    }
+}

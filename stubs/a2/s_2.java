@@ -1,0 +1,8 @@
+// Stand-in for members R8 merged under this name: H = ComposedModifier materialize, a_3 = the cached DeleteOutline icon.
+package a2;
+
+public final class s_2 {
+    public static q0.e_2 a_3;
+
+    public static d0.m_2 H(R.s_2 composer, d0.m_2 modifier) { return modifier; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name (b = AnimatedVisibility): shows the content at once while visible.
+package h4;
+
+public final class d_2 {
+    public static void b(Boolean visible, d0.m_2 modifier, Object enter, Object exit, String label, L2.o_2 content,
+            R.s_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) content.s(new t.w_2(), composer, 0);
+        composer.endGroup(false);
+    }
+}

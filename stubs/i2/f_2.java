@@ -1,0 +1,11 @@
+// Stand-in for material-icons getters that R8 merged under this name (E = the history icon, J = an info icon).
+package i2;
+
+public final class f_2 {
+    private static final q0.e_2 HISTORY = new q0.e_2("History");
+    private static final q0.e_2 INFO = new q0.e_2("Info");
+
+    public static q0.e_2 E() { return HISTORY; }
+
+    public static q0.e_2 J() { return INFO; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name.
+package t;
+
+public class w_2 {
+}
