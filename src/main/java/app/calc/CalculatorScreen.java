@@ -1,15 +1,27 @@
 package app.calc;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.SnapshotStateKt;
+import R.a0_2;
+
+import android.content.Context;
+
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telnotix.calculatorm3.CalculatorUiState;
 import com.telnotix.calculatorm3.CalculatorViewModel;
 import com.telnotix.calculatorm3.camera.ScanViewModel;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 /**
- * The calculator screen. So far the display only: the formatted expression ("0" while empty) and,
- * under it, the result as it is typed.
+ * The calculator screen: the compact layout (the expanded one from 600 dp of width), the history
+ * sheet while it is open, and the scan button.
  */
 public final class CalculatorScreen {
     private CalculatorScreen() {
@@ -17,14 +29,84 @@ public final class CalculatorScreen {
 
     public static void content(CalculatorViewModel calcVm, ScanViewModel scanVm, R.s_2 composer, int changed) {
         composer.startRestartGroup(-1094632489);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+        android.content.res.Configuration configuration =
+            (android.content.res.Configuration) composer.j(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        N.d0_2 colors = (N.d0_2) composer.j(N.e0_2.a);
         CalculatorUiState state = (CalculatorUiState) SnapshotStateKt.collectAsState(calcVm.getUiState(), composer).getValue();
-        String expression = CalculatorScreenKt.formatExpression(state.getExpression());
-        TextKt.Text(expression.isEmpty() ? "0" : expression, composer);
-        String result = state.getResult();
-        if (!result.isEmpty()) {
-            // An error message shows as it is; a number as "= 1,234".
-            TextKt.Text(result.contains("Error") ? result : "= " + CalculatorScreenKt.formatResult(result), composer);
+        a0_2 showHistory = remember(composer, false);
+        // The scanner's open flag and its first-run flag, set by ScanLaunchTask.
+        a0_2 scanOpen = remember(composer, false);
+        a0_2 scanPrompted = remember(composer, false);
+        Object scope = composer.K();
+        if (scope == R.n_2.a) {
+            scope = new ScreenScope();
+            composer.h0(scope);
         }
-        composer.endRestartGroup();
+        Object onHistory = composer.K();
+        if (onHistory == R.n_2.a) {
+            onHistory = (L2.a_2) () -> { showHistory.setValue(true); return x2.u_2.a; };
+            composer.h0(onHistory);
+        }
+        boolean invalid = composer.h(scanVm) | composer.h(context);
+        Object onScan = composer.K();
+        if (invalid || onScan == R.n_2.a) {
+            onScan = new ScanStartAction(scanVm, context, (i4.v_2) scope, scanOpen, scanPrompted);
+            composer.h0(onScan);
+        }
+        // After AC the history sheet has nothing to show for, so it closes.
+        Object onAc = composer.K();
+        if (onAc == R.n_2.a) {
+            onAc = (L2.a_2) () -> { showHistory.setValue(false); return x2.u_2.a; };
+            composer.h0(onAc);
+        }
+        new CalculatorScreenContent(calcVm, CalculatorScreenKt.getCalculatorButtons(), (L2.a_2) onHistory, (L2.a_2) onScan,
+            (L2.a_2) onAc, 0, configuration.screenWidthDp >= 600 ? 1 : 0).invoke(composer, 0);
+        if ((Boolean) showHistory.getValue()) {
+            composer.startReplaceGroup(1791826335);
+            Object onRow = composer.K();
+            if (composer.f(calcVm) || onRow == R.n_2.a) {
+                CalculatorEventHandler load = new CalculatorEventHandler(calcVm, 2);
+                // A chosen entry is loaded and the sheet closes.
+                onRow = (functions.LazyListBuilder) entry -> {
+                    load.invoke(entry);
+                    showHistory.setValue(false);
+                    return x2.u_2.a;
+                };
+                composer.h0(onRow);
+            }
+            L2.a_2 onClear = () -> { calcVm.clearHistory(); return x2.u_2.a; };
+            ModalBottomSheetKt.ModalBottomSheet(() -> { showHistory.setValue(false); return x2.u_2.a; }, HistorySheetKt.historySheetBody(state.getHistory(),
+                (L2.k_2) onRow, colors, onClear), composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1791826336);
+            composer.endGroup(false);
+        }
+        composer.endRestartGroup().d = (L2.n_2) (c, f) -> {
+            content(calcVm, scanVm, (R.s_2) c, R.b_2.t(changed | 1));
+            return x2.u_2.a;
+        };
+    }
+
+    private static a0_2 remember(R.s_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == R.n_2.a) {
+            value = R.b_2.n(initial);
+            composer.h0(value);
+        }
+        return (a0_2) value;
+    }
+
+    /** rememberCoroutineScope: main-thread work that is cancelled when the screen leaves. */
+    private static final class ScreenScope implements i4.v_2, RememberObserver {
+        private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain().getImmediate());
+
+        @Override public CoroutineContext getCoroutineContext() { return context; }
+
+        @Override public void onRemembered() { }
+
+        @Override public void onForgotten() { CoroutineScopeKt.cancel(this, null); }
+
     }
 }

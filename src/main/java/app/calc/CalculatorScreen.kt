@@ -1,7 +1,11 @@
 package app.calc
 
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.runtime.collectAsState
 import com.telnotix.calculatorm3.ButtonType
 import com.telnotix.calculatorm3.CalcButton
+import com.telnotix.calculatorm3.CalculatorUiState
+import com.telnotix.calculatorm3.CalculatorViewModel
 
 // The keypad, four keys a row.
 val calculatorButtons: List<CalcButton> = listOf(
@@ -66,4 +70,91 @@ private fun grouped(digits: String): String = buildString {
         if (needsSeparator(i, digits.length)) append(',')
         append(d)
     }
+}
+
+// Display font sizes (sp), largest first; the display takes the first that fits.
+val displayFontSizes: List<Float> = listOf(56f, 48f, 40f, 32f)
+
+/**
+ * The phone layout: a bar with the history and scan buttons, the display panel, then the keypad.
+ * [onAc] runs after the AC key has cleared the expression.
+ */
+fun CompactCalculatorScreen(
+    vm: CalculatorViewModel, buttons: List<*>, onHistory: L2.a_2, onScan: L2.a_2, onAc: L2.a_2,
+    composer: R.s_2, changed: Int,
+) {
+    composer.startRestartGroup(-1516306498)
+    val colors = composer.j(N.e0_2.a) as N.d0_2
+    composer.node(d0.j_2.a) {
+        composer.node(d0.j_2.a) {
+            N.h0_2.g(onHistory, null, true, null, null, null, Z.h_2.d(-1207364313, IconContent(colors, 2), composer), composer, 0, 62)
+            N.h0_2.g(onScan, null, true, null, null, null, Z.h_2.d(-1207364314, IconContent(colors, 1), composer), composer, 0, 62)
+        }
+        CalculatorPanel(vm, true, composer, 0, 0)
+        CalculatorKeypad(buttons, vm, false, true, onAc, d0.j_2.a, composer, 0, 0)
+    }
+    composer.endRestartGroup().d = CalculatorScreenContent(vm, buttons, onHistory, onScan, onAc, changed, 0)
+}
+
+/** The wide layout: the same parts side by side (the stand-in does not place them, so it reads like the compact one). */
+fun ExpandedCalculatorScreen(
+    vm: CalculatorViewModel, buttons: List<*>, onHistory: L2.a_2, onScan: L2.a_2, onAc: L2.a_2,
+    composer: R.s_2, changed: Int,
+) {
+    composer.startRestartGroup(-1871410230)
+    val colors = composer.j(N.e0_2.a) as N.d0_2
+    composer.node(d0.j_2.a) {
+        composer.node(d0.j_2.a) {
+            N.h0_2.g(onHistory, null, true, null, null, null, Z.h_2.d(-1207364315, IconContent(colors, 4), composer), composer, 0, 62)
+            N.h0_2.g(onScan, null, true, null, null, null, Z.h_2.d(-1207364316, IconContent(colors, 3), composer), composer, 0, 62)
+            CalculatorPanel(vm, true, composer, 0, 0)
+        }
+        CalculatorKeypad(buttons, vm, true, true, onAc, d0.j_2.a, composer, 0, 0)
+    }
+    composer.endRestartGroup().d = CalculatorScreenContent(vm, buttons, onHistory, onScan, onAc, changed, 1)
+}
+
+/** The display of [vm]'s state; [showCursor] (default true) draws the caret. */
+fun CalculatorPanel(vm: CalculatorViewModel, showCursor: Boolean, composer: R.s_2, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1412398114)
+    val cursorOn = if (defaults and 2 != 0) true else showCursor
+    val state = vm.uiState.collectAsState(composer).value as CalculatorUiState
+    var onTap = composer.K()
+    if (composer.f(vm) || onTap === R.n_2.a) {
+        onTap = CalculatorEventHandler(vm, 1)
+        composer.h0(onTap)
+    }
+    val previous = if (state.history.isEmpty()) "" else state.history[0].expression
+    ResultText(state.expression, state.result, if (cursorOn) state.cursor else -1, onTap as L2.k_2, previous,
+        "expression", displayFontSizes, NoFontSizeListener, d0.j_2.a, composer, 0)
+    composer.endRestartGroup().d = CalculatorPanelContent(vm, showCursor, changed, defaults)
+}
+
+private object NoFontSizeListener : L2.k_2 {
+    override fun u(value: Any?): Any? = x2.u_2.a
+}
+
+/**
+ * The keys of [items] (CalcButtons), each a clickable face (CalcButtonContent) that presses its
+ * label on [vm]; [onAc] also runs after AC. [wide] and [enabled] come from the layout.
+ */
+fun CalculatorKeypad(
+    items: List<*>, vm: CalculatorViewModel, wide: Boolean, enabled: Boolean, onAc: L2.a_2, modifier: d0.m_2,
+    composer: R.s_2, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-84529127)
+    val colors = composer.j(N.e0_2.a) as N.d0_2
+    val fontSize = O2.a_2.S(if (wide) 24 else 28)
+    composer.node(modifier) {
+        items.forEachIndexed { i, item ->
+            val button = item as CalcButton
+            composer.startReplaceGroup(i)
+            val click = keyClick(vm, button, onAc)
+            composer.node(ClickableKt.clickable(d0.j_2.a, enabled, click)) {
+                CalcButtonContent(button, colors.q, fontSize).invoke(composer, 0)
+            }
+            composer.endGroup(false)
+        }
+    }
+    composer.endRestartGroup().d = CalculatorLayoutContent(items, vm, wide, enabled, onAc, modifier, changed, defaults)
 }

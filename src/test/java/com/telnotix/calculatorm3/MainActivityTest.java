@@ -18,7 +18,8 @@ public class MainActivityTest {
     @Test
     public void startShowsTheEmptyExpressionAsZero() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("0\n", ComposeView.of(activity).printScreen());
+        String screen = ComposeView.of(activity).printScreen();
+        assertTrue(screen, screen.startsWith("History\nScan\n0\n"));
     }
 
     @Test
@@ -26,7 +27,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((CalculatorViewModel) activity.calculatorViewModel.getValue()).onButtonPress("7");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("7\n= 7\n", ComposeView.of(activity).printScreen());
+        String screen = ComposeView.of(activity).printScreen();
+        assertTrue(screen, screen.startsWith("History\nScan\n7\n= 7\n"));
     }
 
     @Test
