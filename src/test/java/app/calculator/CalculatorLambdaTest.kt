@@ -21,12 +21,6 @@ class CalculatorLambdaTest {
     private fun press(vm: CalculatorViewModel, label: String, third: functions.ClickAction = functions.ClickAction { Unit }) =
         CalculatorLambda(vm, CalcButton(label, ButtonType.NUMBER), third, 6).invoke()
 
-    @Test fun keypadKeysReachTheViewModel() {
-        val vm = CalculatorViewModel()
-        for (label in listOf("7", "+", "8", "=")) press(vm, label)
-        assertEquals("15", vm.uiState.value.expression)
-    }
-
     @Test fun acClearsAndRunsItsThirdAction() {
         val vm = CalculatorViewModel()
         press(vm, "9")

@@ -44,6 +44,18 @@ public class CalculatorJobsTest {
     }
 
     @Test
+    public void tapsMapPastSeparatorsAndSpacedOperators() {
+        tap("1", "2", "3", "4", "+", "5", "6");
+        // "1,234 + 56": display index 8 is the 5 (raw index 5), display index 2 the 2 (raw index 1).
+        view.tapText("1,234 + 56", 8);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tap("9").contains("1,234 + 956\n"));
+        view.tapText("1,234 + 956", 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tap("0").contains("10,234 + 956\n"));
+    }
+
+    @Test
     public void historyListsLoadsAndClears() {
         tap("7", "+", "8", "=", "History");
         String sheet = view.printScreen();

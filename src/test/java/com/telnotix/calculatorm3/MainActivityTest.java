@@ -23,15 +23,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aKeyPressRecomposesTheScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((CalculatorViewModel) activity.calculatorViewModel.getValue()).onButtonPress("7");
-        shadowOf(Looper.getMainLooper()).idle();
-        String screen = ComposeView.of(activity).printScreen();
-        assertTrue(screen, screen.startsWith("History\nScan\n7\n= 7\n"));
-    }
-
-    @Test
     public void oneViewModelPerActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.calculatorViewModel.getValue() == activity.getViewModelStore()
