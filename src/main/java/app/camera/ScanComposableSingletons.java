@@ -32,6 +32,21 @@ public abstract class ScanComposableSingletons {
     public static final ComposableLambdaImpl lambda20;
     public static final ComposableLambdaImpl lambda21;
     public static final ComposableLambdaImpl lambda22;
+    public static final ComposableLambdaImpl closeButtonContent;
+    public static final ComposableLambdaImpl actionBarButtonContent;
+    public static final ComposableLambdaImpl itemsHeader;
+    public static final ComposableLambdaImpl questionsHeader;
+    public static final ComposableLambdaImpl accessDeniedButtonContent;
+    public static final ComposableLambdaImpl hintButtonContent;
+    public static final ComposableLambdaImpl retryButtonContent;
+    public static final ComposableLambdaImpl errorFirstButtonContent;
+    public static final ComposableLambdaImpl errorSecondButtonContent;
+    public static final ComposableLambdaImpl importButtonIcon;
+    public static final ComposableLambdaImpl importFirstButtonContent;
+    public static final ComposableLambdaImpl importSecondButtonContent;
+    public static final ComposableLambdaImpl progressButtonContent;
+    public static final ComposableLambdaImpl answerButtonContent;
+    public static final ComposableLambdaImpl copyButtonContent;
 
     static {
         // The int passed to g0_2 or f0_2 chooses which body that shared class runs, so each value
@@ -87,5 +102,22 @@ public abstract class ScanComposableSingletons {
         // The last lambda uses a different body class with kind 0.
         ClassFlagsHolder viewModelHelper$createOnnxRuntime$6 = new ClassFlagsHolder(0);
         lambda22 = new ComposableLambdaImpl(-906770723, false, viewModelHelper$createOnnxRuntime$6);
+        // The members callers use by name. Which lambdaN each is cannot be seen, so each has a kind of
+        // its own above the used ones; their keys are the hash codes of the names.
+        closeButtonContent = new ComposableLambdaImpl(128077263, false, new f0_2(43));
+        actionBarButtonContent = new ComposableLambdaImpl(-2012722710, false, new g0_2(30));
+        itemsHeader = new ComposableLambdaImpl(-1057298835, false, new g0_2(31));
+        questionsHeader = new ComposableLambdaImpl(1290412602, false, new g0_2(32));
+        accessDeniedButtonContent = new ComposableLambdaImpl(-1017847544, false, new g0_2(33));
+        hintButtonContent = new ComposableLambdaImpl(-237310560, false, new g0_2(34));
+        retryButtonContent = new ComposableLambdaImpl(182134559, false, new g0_2(35));
+        errorFirstButtonContent = new ComposableLambdaImpl(-2145787841, false, new g0_2(36));
+        errorSecondButtonContent = new ComposableLambdaImpl(-1064781397, false, new g0_2(37));
+        importButtonIcon = new ComposableLambdaImpl(1946203216, false, new f0_2(44));
+        importFirstButtonContent = new ComposableLambdaImpl(1303262364, false, new g0_2(38));
+        importSecondButtonContent = new ComposableLambdaImpl(-1518407442, false, new g0_2(39));
+        progressButtonContent = new ComposableLambdaImpl(1580246970, false, new g0_2(40));
+        answerButtonContent = new ComposableLambdaImpl(921533897, false, new g0_2(41));
+        copyButtonContent = new ComposableLambdaImpl(-989819022, false, new g0_2(42));
     }
 }
