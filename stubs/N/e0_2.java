@@ -2,5 +2,5 @@
 package N;
 
 public final class e0_2 {
-    public static final R.C_2 a = new R.C_2(() -> material.ColorSchemeKt.defaultScheme(false), null);
+    public static final R.a1_2 a = new R.a1_2(() -> material.ColorSchemeKt.defaultScheme(false));
 }

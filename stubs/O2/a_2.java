@@ -1,4 +1,4 @@
-// Stand-in for members R8 merged under this name: R/S = sp, e0 = pack a TextUnit, J = an icon, c = LazyColumn.
+// Stand-in for members R8 merged under this name: R/S = sp, e0 = pack a TextUnit, J = an icon, s = clip, c = LazyColumn.
 package O2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -11,6 +11,9 @@ public final class a_2 {
     public static long S(int sp) { return W0.TextUnits.pack(sp, W0.TextUnits.SP); }
 
     public static long e0(float value, long type) { return W0.TextUnits.pack(value, type); }
+
+    /** clip(shape): nothing is drawn. */
+    public static d0.m_2 s(d0.m_2 modifier, Object shape) { return modifier; }
 
     public static q0.e_2 J() { return CAMERA; }
 

@@ -2,6 +2,9 @@
 package R;
 
 public final class V_2 implements runtime.EmptyMarker {
+    /** structuralEqualityPolicy(), a static R8 put in this class. */
+    public static final Object k = new Object();
+
     V_2() {
     }
 

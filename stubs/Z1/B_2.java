@@ -1,6 +1,8 @@
-// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (r = coerceIn).
+// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (q, r = coerceIn).
 package Z1;
 
 public final class B_2 {
+    public static float q(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
     public static int r(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 }

@@ -1,8 +1,11 @@
-// Stand-in for members R8 merged under this name: H = ComposedModifier materialize, a_3 = the cached DeleteOutline icon.
+// Stand-in for members R8 merged under this name: H = ComposedModifier materialize, g = composed, a_3 = the cached DeleteOutline icon.
 package a2;
 
 public final class s_2 {
     public static q0.e_2 a_3;
 
-    public static d0.m_2 H(R.s_2 composer, d0.m_2 modifier) { return modifier; }
+    public static d0.m_2 H(R.s_2 composer, d0.m_2 modifier) { return modifier.materialize(composer); }
+
+    /** composed(factory): the factory runs when the modifier is materialized. */
+    public static d0.m_2 g(d0.m_2 modifier, L2.o_2 factory) { return modifier.c(new d0.ComposedModifier(factory)); }
 }

@@ -12,6 +12,10 @@ public final class CombinedModifier implements m_2 {
         this.inner = inner;
     }
 
+    @Override public m_2 materialize(R.s_2 composer) {
+        return outer.materialize(composer).c(inner.materialize(composer));
+    }
+
     @Override public void applyTo(LayoutNode node) {
         outer.applyTo(node);
         inner.applyTo(node);

@@ -9,6 +9,11 @@ public interface m_2 extends modifier.Modifier {
         return other == j_2.a ? this : this == j_2.a ? other : new CombinedModifier(this, other);
     }
 
+    /** Composer.materialize: composed elements made by their factories; the rest as is. */
+    default m_2 materialize(R.s_2 composer) {
+        return this;
+    }
+
     default void applyTo(LayoutNode node) {
     }
 }

@@ -19,7 +19,6 @@ public final class DefaultProviderFactory implements L2.a_2 {
                 return R.b_2.n(Boolean.FALSE);
             case 2:
                 {
-                    R.C_2 local = AiStateComponents.LocalScope;
                     // Reads the local, but this case always yields null.
                     return null;
                 }

@@ -302,7 +302,7 @@ public abstract class ScanScreenComponentsKt {
                     boolean scaleChanged = composer.c(scale);
                     Object cached = composer.K();
                     if (scaleChanged || cached == R.n_2.a) {
-                        cached = new ScaleLayerBlock(scale);
+                        cached = new app.calc.ScaleLayerBlock((R.Z0_2) () -> scale, 0);
                         composer.h0(cached);
                     }
                     // The icon and tint bits are taken from HeroCard's packed int and shifted into
@@ -445,7 +445,7 @@ public abstract class ScanScreenComponentsKt {
             // The close button sits at the box alignment, padded by 8 and given its own z-index so
             // it draws above content.
             DismissableDialog(onDismiss, withCloseTransition(androidx.compose.foundation.layout.a_2.j(a2.s_2.g(boxScope.a(companion, alignment), new H0_2(3)), 8)
-                    .c(new ZIndexElement()), composer, 48), composer, dirty & 0xe);
+                    .c(new ZIndexElement(1.0F)), composer, 48), composer, dirty & 0xe);
             composer.p(false);
             composer.p(true);
             modifierValue = companion;

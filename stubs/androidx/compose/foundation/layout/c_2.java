@@ -14,6 +14,9 @@ public final class c_2 {
     /** width(dp) */
     public static d0.m_2 h(d0.m_2 modifier, float width) { return modifier; }
 
+    /** size(dp) under the second name R8 kept for it */
+    public static d0.m_2 e(d0.m_2 modifier, float size) { return modifier; }
+
     /** size(dp) */
     public static d0.m_2 g(d0.m_2 modifier, float size) { return modifier; }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.CardColors under its obfuscated name.
+package N;
+
+public class H_2 {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public H_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection.MutableScatterMap under its obfuscated name (g = get, m = set).
+package r;
+
+import java.util.HashMap;
+
+public class K {
+    private final HashMap<Object, Object> map = new HashMap<>();
+
+    public final Object g(Object key) { return map.get(key); }
+
+    public final void m(Object key, Object value) { map.put(key, value); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core top-level functions R8 merged under this name
+// (f = animateFloat, n = infiniteRepeatable, o = rememberInfiniteTransition, q = tween); nothing animates.
+package u;
+
+public final class d_2 {
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): the target at once. */
+    public static G_2 f(InfiniteTransition transition, float initialValue, float targetValue, F_2 spec, String label, R.s_2 composer) {
+        return new G_2(targetValue);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with a defaults mask (bit 2: Restart). */
+    public static F_2 n(Object animation, V_2 repeatMode, int defaults) {
+        return new F_2(animation, (defaults & 2) != 0 || repeatMode == null ? V_2.Restart : repeatMode);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition o(String label, R.s_2 composer) {
+        return new InfiniteTransition(label);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with a defaults mask; the spec is not used. */
+    public static Object q(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Object();
+    }
+}
