@@ -19,7 +19,7 @@ public final class DefaultProviderFactory implements L2.a_2 {
                 return R.b_2.n(Boolean.FALSE);
             case 2:
                 {
-                    // Reads the local, but this case always yields null.
+                    // This case always yields null.
                     return null;
                 }
             case 3:
