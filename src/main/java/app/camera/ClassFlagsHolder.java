@@ -12,12 +12,7 @@ public final class ClassFlagsHolder implements L2.o_2 {
     }
 
     @Override
-    public final Object s(Object scope, Object composerArg, Object changedArg) {
-        R.s_2 composer = (R.s_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
-        }
+    public final Object s(Object scope, Object composer, Object changed) {
         return x2.u_2.a;
     }
 }
