@@ -3,10 +3,6 @@
 
 package androidx.compose.runtime
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -18,11 +14,11 @@ fun <T> StateFlow<T>.collectAsState(composer: R.s_2): R.Z0_2 {
     var slot = composer.rememberedValue()
     if (invalid || slot === R.n_2.a) {
         slot = object : R.a0_2(flow.value), RememberObserver {
-            val scope = CoroutineScope(Job() + Dispatchers.Main.immediate)
+            val scope = R.b_2.i(composer)
             override fun onRemembered() {
                 scope.launch { flow.collect { setValue(it) } }
             }
-            override fun onForgotten() = scope.cancel()
+            override fun onForgotten() = scope.onForgotten()
         }
         composer.updateRememberedValue(slot)
     }

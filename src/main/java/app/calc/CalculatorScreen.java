@@ -5,7 +5,6 @@ import R.a0_2;
 import android.content.Context;
 
 import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telnotix.calculatorm3.CalculatorUiState;
@@ -14,10 +13,6 @@ import com.telnotix.calculatorm3.camera.ScanViewModel;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 
 /**
  * The calculator screen: the compact layout (the expanded one from 600 dp of width), the history
@@ -40,7 +35,7 @@ public final class CalculatorScreen {
         a0_2 scanPrompted = remember(composer, false);
         Object scope = composer.K();
         if (scope == R.n_2.a) {
-            scope = new ScreenScope();
+            scope = R.b_2.i(composer);
             composer.h0(scope);
         }
         Object onHistory = composer.K();
@@ -96,17 +91,5 @@ public final class CalculatorScreen {
             composer.h0(value);
         }
         return (a0_2) value;
-    }
-
-    /** rememberCoroutineScope: main-thread work that is cancelled when the screen leaves. */
-    private static final class ScreenScope implements i4.v_2, RememberObserver {
-        private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain().getImmediate());
-
-        @Override public CoroutineContext getCoroutineContext() { return context; }
-
-        @Override public void onRemembered() { }
-
-        @Override public void onForgotten() { CoroutineScopeKt.cancel(this, null); }
-
     }
 }

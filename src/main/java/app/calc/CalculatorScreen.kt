@@ -82,36 +82,33 @@ val displayFontSizes: List<Float> = listOf(56f, 48f, 40f, 32f)
 fun CompactCalculatorScreen(
     vm: CalculatorViewModel, buttons: List<*>, onHistory: L2.a_2, onScan: L2.a_2, onAc: L2.a_2,
     composer: R.s_2, changed: Int,
-) {
-    composer.startRestartGroup(-1516306498)
-    val colors = composer.j(N.e0_2.a) as N.d0_2
-    composer.node(d0.j_2.a) {
-        composer.node(d0.j_2.a) {
-            N.h0_2.g(onHistory, null, true, null, null, null, Z.h_2.d(-1207364313, IconContent(colors, 2), composer), composer, 0, 62)
-            N.h0_2.g(onScan, null, true, null, null, null, Z.h_2.d(-1207364314, IconContent(colors, 1), composer), composer, 0, 62)
-        }
-        CalculatorPanel(vm, true, composer, 0, 0)
-        CalculatorKeypad(buttons, vm, false, true, onAc, d0.j_2.a, composer, 0, 0)
-    }
-    composer.endRestartGroup().d = CalculatorScreenContent(vm, buttons, onHistory, onScan, onAc, changed, 0)
-}
+) = calculatorLayout(vm, buttons, onHistory, onScan, onAc, composer, changed, false)
 
 /** The wide layout: the same parts side by side (the stand-in does not place them, so it reads like the compact one). */
 fun ExpandedCalculatorScreen(
     vm: CalculatorViewModel, buttons: List<*>, onHistory: L2.a_2, onScan: L2.a_2, onAc: L2.a_2,
     composer: R.s_2, changed: Int,
+) = calculatorLayout(vm, buttons, onHistory, onScan, onAc, composer, changed, true)
+
+// Both layouts; the wide one puts the display in the bar's row and uses the wide keypad.
+private fun calculatorLayout(
+    vm: CalculatorViewModel, buttons: List<*>, onHistory: L2.a_2, onScan: L2.a_2, onAc: L2.a_2,
+    composer: R.s_2, changed: Int, wide: Boolean,
 ) {
-    composer.startRestartGroup(-1871410230)
+    composer.startRestartGroup(if (wide) -1871410230 else -1516306498)
     val colors = composer.j(N.e0_2.a) as N.d0_2
     composer.node(d0.j_2.a) {
         composer.node(d0.j_2.a) {
-            N.h0_2.g(onHistory, null, true, null, null, null, Z.h_2.d(-1207364315, IconContent(colors, 4), composer), composer, 0, 62)
-            N.h0_2.g(onScan, null, true, null, null, null, Z.h_2.d(-1207364316, IconContent(colors, 3), composer), composer, 0, 62)
-            CalculatorPanel(vm, true, composer, 0, 0)
+            N.h0_2.g(onHistory, null, true, null, null, null,
+                Z.h_2.d(if (wide) -1207364315 else -1207364313, IconContent(colors, if (wide) 4 else 2), composer), composer, 0, 62)
+            N.h0_2.g(onScan, null, true, null, null, null,
+                Z.h_2.d(if (wide) -1207364316 else -1207364314, IconContent(colors, if (wide) 3 else 1), composer), composer, 0, 62)
+            if (wide) CalculatorPanel(vm, true, composer, 0, 0)
         }
-        CalculatorKeypad(buttons, vm, true, true, onAc, d0.j_2.a, composer, 0, 0)
+        if (!wide) CalculatorPanel(vm, true, composer, 0, 0)
+        CalculatorKeypad(buttons, vm, wide, true, onAc, d0.j_2.a, composer, 0, 0)
     }
-    composer.endRestartGroup().d = CalculatorScreenContent(vm, buttons, onHistory, onScan, onAc, changed, 1)
+    composer.endRestartGroup().d = CalculatorScreenContent(vm, buttons, onHistory, onScan, onAc, changed, if (wide) 1 else 0)
 }
 
 /** The display of [vm]'s state; [showCursor] (default true) draws the caret. */
