@@ -45,7 +45,7 @@ class ScanViewModel internal constructor(
      * give a need per model yet, so every model needs MIN_MODEL_RAM_GB for now.
      */
     val canRunAnyModel: Boolean
-        get() = app.ai.ChatState.entries.any { modelManager.getTotalMemoryGb() >= MIN_MODEL_RAM_GB }
+        get() = modelManager.getTotalMemoryGb().let { ramGb -> app.ai.ChatState.entries.any { ramGb >= MIN_MODEL_RAM_GB } }
 
     private companion object {
         const val MIN_MODEL_RAM_GB = 4
