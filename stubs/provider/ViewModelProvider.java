@@ -1,29 +1,16 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under a renamed name: one view model per key in the store.
+// androidx.lifecycle.ViewModelProvider under a renamed name: the real provider, with the getter the app calls.
 package provider;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
-public class ViewModelProvider {
-    /** Makes the view model of a class when the store has none. */
-    public interface Factory {
-        ViewModel create(Class<?> modelClass, extras.CreationExtras extras);
+public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
+    public ViewModelProvider(ViewModelStore store, Factory factory, extras.CreationExtras extras) {
+        super(store, factory, extras);
     }
 
-    private final lifecycle.StoreOwner store;
-    private final Factory factory;
-    private final extras.CreationExtras extras;
-
-    public ViewModelProvider(lifecycle.StoreOwner store, Factory factory, extras.CreationExtras extras) {
-        this.store = store;
-        this.factory = factory;
-        this.extras = extras;
-    }
-
+    @SuppressWarnings("unchecked")
     public final ViewModel get(reflect.ClassRef modelClass, String key) {
-        ViewModel existing = store.get(key);
-        if (modelClass.jClass.isInstance(existing)) return existing;
-        ViewModel created = factory.create(modelClass.jClass, extras);
-        store.put(key, created);
-        return created;
+        return get(key, (Class<ViewModel>) modelClass.jClass);
     }
 }

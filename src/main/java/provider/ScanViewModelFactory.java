@@ -3,11 +3,12 @@ package provider;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.telnotix.calculatorm3.camera.ScanViewModel;
 
 import app.ai.ModelManager;
-import extras.CreationExtras;
 
 /**
  * Makes the scanner's view model, sharing the activity's ModelManager.
@@ -22,10 +23,11 @@ public final class ScanViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass, CreationExtras extras) {
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (!modelClass.isAssignableFrom(ScanViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class " + modelClass.getName());
         }
-        return new ScanViewModel(modelManager, context);
+        return (T) new ScanViewModel(modelManager, context);
     }
 }

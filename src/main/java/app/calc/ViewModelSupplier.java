@@ -12,7 +12,7 @@ import checks.Equality;
 import classes.RowKt;
 import extras.CreationExtras;
 import functions.ClickAction;
-import lifecycle.StoreOwner;
+import androidx.lifecycle.ViewModelStore;
 import provider.ScanViewModelFactory;
 import provider.ViewModelProvider;
 import reflect.ClassRef;
@@ -41,7 +41,7 @@ public final class ViewModelSupplier implements ClickAction {
                 Equality.checkParameter("owner", mainActivity);
                 // Scoping to the activity's store returns the same instance across recreation for
                 // the same key.
-                StoreOwner store = mainActivity.getViewModelStore();
+                ViewModelStore store = mainActivity.getViewModelStore();
                 CreationExtras extras = ExtrasKt.defaultExtras(mainActivity);
                 Equality.checkParameter("defaultCreationExtras", extras);
                 ViewModelProvider provider = new ViewModelProvider(store, calculatorViewModelFactory, extras);
@@ -70,7 +70,7 @@ public final class ViewModelSupplier implements ClickAction {
                 Context applicationContext2 = mainActivity.getApplicationContext();
                 Equality.checkExpression("getApplicationContext(...)", applicationContext2);
                 ScanViewModelFactory scanViewModelFactory = new ScanViewModelFactory(modelManager, applicationContext2);
-                StoreOwner store = mainActivity.getViewModelStore();
+                ViewModelStore store = mainActivity.getViewModelStore();
                 CreationExtras extras = ExtrasKt.defaultExtras(mainActivity);
                 Equality.checkParameter("defaultCreationExtras", extras);
                 ViewModelProvider provider = new ViewModelProvider(store, scanViewModelFactory, extras);

@@ -3,7 +3,6 @@ package app.calculator
 import activityresult.ResultLauncher
 import android.content.Context
 import android.net.Uri
-import androidx.core.content.FileProvider
 import animation.MotionSpec
 import bringintoview.BringIntoViewNode
 import changes.ChangeBatch
@@ -266,7 +265,7 @@ public class CalculatorLambda(
                 val file = File(cacheDir, fileName)
                 val absolutePath = file.absolutePath
                 (third as WritableState).value = absolutePath
-                val strategy: PathStrategy = FileProvider.c(context, context.packageName + ".fileprovider")
+                val strategy: PathStrategy = PathStrategy.forAuthority(context, context.packageName + ".fileprovider")
                 val canonicalPath: String
                 try {
                     // Canonical form resolves links so the root containment check compares real

@@ -13,10 +13,10 @@ import com.telnotix.calculatorm3.HistoryEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.telnotix.calculatorm3.ProvidersRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ProvidersRunner::class)
 class CalculatorLambdaTest {
     private fun press(vm: CalculatorViewModel, label: String, third: functions.ClickAction = functions.ClickAction { Unit }) =
         CalculatorLambda(vm, CalcButton(label, ButtonType.NUMBER), third, 6).invoke()

@@ -3,9 +3,8 @@ package com.telnotix.calculatorm3;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
-
-import extras.CreationExtras;
-import provider.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Makes the calculator's view model for the activity's store.
@@ -20,10 +19,11 @@ public final class CalculatorViewModelFactory implements ViewModelProvider.Facto
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass, CreationExtras extras) {
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (!modelClass.isAssignableFrom(CalculatorViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class " + modelClass.getName());
         }
-        return new CalculatorViewModel();
+        return (T) new CalculatorViewModel();
     }
 }

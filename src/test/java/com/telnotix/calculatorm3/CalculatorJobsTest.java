@@ -11,10 +11,9 @@ import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 2-4 through MainActivity: keys, the cursor tap, the history sheet. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProvidersRunner.class)
 public class CalculatorJobsTest {
     private final ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
 

@@ -9,14 +9,13 @@ import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (see README): runs MainActivity under Robolectric, prints the screen, taps the
  * nodes whose texts the "taps" property lists (separated by spaces), in turn, and prints the screen
  * again. Not a test: its name keeps it out of the test run.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProvidersRunner.class)
 public class StartApp {
     @Test
     public void run() {
