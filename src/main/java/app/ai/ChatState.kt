@@ -1,15 +1,37 @@
 package app.ai
 
 /**
- * The model catalogue. So far only what ModelManager needs to compile and start: the default model,
- * its storage folder and its files. The catalogue itself (ids, titles, links, files) is still to
- * be written with the scanner.
+ * The model catalogue: each model's id on the model host, its titles, the folder its files are kept
+ * in under models/, its files, whether the picker lists it among the secondary models, the memory it
+ * needs in GiB (requiredLevel) and its page on the host.
  */
 enum class ChatState(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val detail: String,
     @JvmField val folder: String,
     @JvmField val files: List<ModelFile>,
-    // The model's page on its host, opened in the browser (ActionRunner 11); filled in with the catalogue.
-    @JvmField val link: String = "",
+    @JvmField val secondary: Boolean,
+    @JvmField val requiredLevel: Int,
+    @JvmField val link: String,
 ) {
-    GEMMA4_E2B("gemma4_e2b", emptyList()),
+    GEMMA4_E2B(
+        "litert-community/gemma-4-E2B-it", "Gemma 4 E2B", "fast", "gemma4_e2b",
+        listOf(ModelFile("https://huggingface.co/litert-community/gemma-4-E2B-it/resolve/main/gemma-4-E2B-it.litertlm",
+            "gemma-4-E2B-it.litertlm", "2.6 GB")),
+        false, 4, "https://huggingface.co/litert-community/gemma-4-E2B-it",
+    ),
+    GEMMA4_E4B(
+        "litert-community/gemma-4-E4B-it", "Gemma 4 E4B", "accurate", "gemma4_e4b",
+        listOf(ModelFile("https://huggingface.co/litert-community/gemma-4-E4B-it/resolve/main/gemma-4-E4B-it.litertlm",
+            "gemma-4-E4B-it.litertlm", "4.4 GB")),
+        true, 12, "https://huggingface.co/litert-community/gemma-4-E4B-it",
+    ),
+    ;
+
+    companion object {
+        // The catalogue as DownloadStateHandler looks a model up by id.
+        @JvmField
+        val models: List<ChatState> = entries
+    }
 }

@@ -40,14 +40,7 @@ class ScanViewModel internal constructor(
         inference = null
     }
 
-    /**
-     * Whether the device has the memory for some model of the catalogue. The catalogue does not
-     * give a need per model yet, so every model needs MIN_MODEL_RAM_GB for now.
-     */
+    // Whether the device has the memory that some model of the catalogue needs.
     val canRunAnyModel: Boolean
-        get() = modelManager.getTotalMemoryGb().let { ramGb -> app.ai.ChatState.entries.any { ramGb >= MIN_MODEL_RAM_GB } }
-
-    private companion object {
-        const val MIN_MODEL_RAM_GB = 4
-    }
+        get() = modelManager.getTotalMemoryGb().let { ramGb -> ChatState.entries.any { it.requiredLevel <= ramGb } }
 }
