@@ -20,7 +20,7 @@ public final class ModelDownloadContinuation extends ContinuationImpl {
     public final ModelDownloadWorker worker;
     public int labelBits;
 
-    public ModelDownloadContinuation(ModelDownloadWorker modelDownloadWorker, ContinuationImpl continuation) {
+    public ModelDownloadContinuation(ModelDownloadWorker modelDownloadWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = modelDownloadWorker;
     }

@@ -15,8 +15,8 @@ import java.io.File
 
 internal class ModelManager(context: Context) {
     private val context: Context
-    private val modelsDir: File
-    private val prefs: SharedPreferences
+    val modelsDir: File
+    val prefs: SharedPreferences
 
     init {
         this.context = context

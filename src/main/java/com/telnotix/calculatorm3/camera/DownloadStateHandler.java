@@ -4,8 +4,6 @@ import app.ai.ChatState;
 
 import app.camera.ScanStateMappings;
 
-import codes.CodeMapper;
-
 import continuations.Continuation;
 
 import core.Unit;
@@ -18,12 +16,12 @@ import java.util.Iterator;
 
 import support.Equality;
 
-import work.MessagePayload;
-import work.ServerMessage;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 /**
- * Collects server messages and turns each one into a UI state on the view model; every path
- * returns Unit.
+ * Collects the download work's records (WorkInfo) and turns each one into a UI state on the view
+ * model; every path returns Unit.
  */
 public final class DownloadStateHandler implements FlowCollector {
     public final ScanViewModel viewModel;
@@ -37,16 +35,15 @@ public final class DownloadStateHandler implements FlowCollector {
         ChatState match = null;
         ChatState completedMatch = null;
         int fileCount = 0;
-        ServerMessage serverMessage = (ServerMessage) value;
+        WorkInfo serverMessage = (WorkInfo) value;
         ScanViewModel scanViewModel = this.viewModel;
-        int code = serverMessage != null ? serverMessage.code : 0;
-        // A missing message or a zero code maps to no state at all
-        int state = code == 0 ? -1 : ScanStateMappings.stateOrdinals[CodeMapper.map(code)];
+        // A missing work record maps to no state at all
+        int state = serverMessage == null ? -1 : ScanStateMappings.stateOrdinals[serverMessage.getState().ordinal()];
         if (state == 1 || state == 2) {
-            ChatState current = scanViewModel.modelManager.current();
+            ChatState current = scanViewModel.modelManager.getSelectedModel();
             scanViewModel.setUiState(new ScanUiState.Downloading(current, current.title + " — waiting for network", 0L, -1L, 0, current.files.size()));
         } else if (state == 3) {
-            MessagePayload messagePayload = serverMessage.payload;
+            Data messagePayload = serverMessage.getProgress();
             // Looks up the model named by "model_id"; when none matches, the current model is used
             // instead.
             Iterator it = ChatState.models.iterator();
@@ -63,20 +60,20 @@ public final class DownloadStateHandler implements FlowCollector {
             }
             ChatState downloading = match;
             if (downloading == null) {
-                downloading = scanViewModel.modelManager.current();
+                downloading = scanViewModel.modelManager.getSelectedModel();
             }
             String label = downloading.title + " (" + downloading.detail + ")";
             // Progress fields fall back when absent or of another boxed type: downloaded 0, total
             // -1 (unknown), file_index 0, file_count the model's own file count.
-            Object downloadedValue = messagePayload.fields.get("downloaded");
+            Object downloadedValue = messagePayload.getKeyValueMap().get("downloaded");
             long downloaded = downloadedValue instanceof Long ? ((Long) downloadedValue).longValue() : 0L;
-            Object totalValue = messagePayload.fields.get("total");
+            Object totalValue = messagePayload.getKeyValueMap().get("total");
             long total = totalValue instanceof Long ? ((Long) totalValue).longValue() : -1L;
-            Object fileIndexValue = messagePayload.fields.get("file_index");
+            Object fileIndexValue = messagePayload.getKeyValueMap().get("file_index");
             // Only an Integer is accepted here, so a Long file_index reads as 0.
             int fileIndex = fileIndexValue instanceof Integer ? ((Number) fileIndexValue).intValue() : 0;
             int size = downloading.files.size();
-            Object fileCountValue = messagePayload.fields.get("file_count");
+            Object fileCountValue = messagePayload.getKeyValueMap().get("file_count");
             if (fileCountValue instanceof Integer) {
                 fileCount = ((Number) fileCountValue).intValue();
             } else {
@@ -92,19 +89,19 @@ public final class DownloadStateHandler implements FlowCollector {
                 Object next = models.next();
                 // Completion reads model_id from data rather than payload; the matched or current
                 // model becomes the selected one before capturing resumes.
-                if (Equality.areEqual(((ChatState) next).id, serverMessage.data.getString("model_id"))) {
+                if (Equality.areEqual(((ChatState) next).id, serverMessage.getOutputData().getString("model_id"))) {
                     completedMatch = (ChatState) next;
                     break;
                 }
             }
             ChatState completed = completedMatch;
             if (completed == null) {
-                completed = scanViewModel.modelManager.current();
+                completed = scanViewModel.modelManager.getSelectedModel();
             }
-            scanViewModel.modelManager.select(completed);
+            scanViewModel.modelManager.setSelectedModel(completed);
             scanViewModel.setUiState(ScanUiState.Capturing.INSTANCE);
         } else if (state == 5) {
-            MessagePayload failure = serverMessage.data;
+            Data failure = serverMessage.getOutputData();
             // Only error "auth" yields an AuthError; its http_code defaults to 401 when missing or
             // not an Integer.
             if (Equality.areEqual(failure.getString("error"), "auth")) {
@@ -121,9 +118,9 @@ public final class DownloadStateHandler implements FlowCollector {
                 }
                 ChatState failed = match;
                 if (failed == null) {
-                    failed = scanViewModel.modelManager.current();
+                    failed = scanViewModel.modelManager.getSelectedModel();
                 }
-                Object httpCode = failure.fields.get("http_code");
+                Object httpCode = failure.getKeyValueMap().get("http_code");
                 scanViewModel.setUiState(new ScanUiState.AuthError(httpCode instanceof Integer ? ((Number) httpCode).intValue() : 401, failed));
             } else {
                 String string = failure.getString("message");
@@ -132,7 +129,7 @@ public final class DownloadStateHandler implements FlowCollector {
                     // it.
                     string = "";
                 }
-                scanViewModel.setUiState(new ScanUiState.Error("Download failed: " + string, null, 2, null));
+                scanViewModel.setUiState(new ScanUiState.Error("Download failed: " + string, null));
             }
         } else if (state != 6 && state != -1) {
             throw new UnknownStateException(0);

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.ai.ChatState
 import app.ai.ModelManager
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The scanner's state holder. So far only what the start and the calculator's lambdas need: it is
@@ -16,6 +17,13 @@ class ScanViewModel internal constructor(
     @JvmField internal val modelManager: ModelManager,
     private val context: Context,
 ) : ViewModel() {
+    // The page the scanner shows.
+    private val state = MutableStateFlow<ScanUiState>(ScanUiState.Idle)
+    val uiState: ScanUiState get() = state.value
+    fun setUiState(value: ScanUiState) {
+        state.value = value
+    }
+
     // The running solve, which Stop cancels; the scanner's processing sets it.
     internal var inference: Job? = null
 
