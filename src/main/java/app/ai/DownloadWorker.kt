@@ -3,6 +3,7 @@ package app.ai
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import java.io.File
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -62,11 +63,11 @@ internal class DownloadWorker(
                 }
             }
             if (total >= 0 && done != total) {
-                throw java.io.IOException("${file.filename}: got $done of $total bytes")
+                throw IOException("${file.filename}: got $done of $total bytes")
             }
             target.delete()
             if (!part.renameTo(target)) {
-                throw java.io.IOException("Could not store ${file.filename}")
+                throw IOException("Could not store ${file.filename}")
             }
         } finally {
             connection.disconnect()
