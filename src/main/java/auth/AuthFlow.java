@@ -1,7 +1,5 @@
 package auth;
 
-import config.AuthServerConfig;
-
 import app.calculator.AuthService;
 
 import support.CoroutineSupport;
@@ -15,43 +13,34 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.telnotix.calculatorm3.camera.SignInCoroutine;
-
 import callbacks.IndexedCallback;
 
-import util.ArgChecks;
-import util.CollectionHelpers;
-import util.CustomTabsBinder;
-
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import concurrency.CancellableSuspension;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicReference;
-
-import logging.Logger;
 
 import org.json.JSONException;
 
 import app.model.AuthConfig;
-import app.model.AuthError;
-import app.model.AuthRequest;
-import app.model.AuthResponse;
-import app.model.CodeVerifiers;
-import app.model.TokenExchangeRequest;
-import app.model.TokenExchangeTask;
+
+import net.openid.appauth.AppAuthConfiguration;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.CodeVerifierUtil;
+import net.openid.appauth.Preconditions;
+import net.openid.appauth.TokenRequest;
 
 import browser.BrowserEntry;
 import browser.BrowserIntents;
-import browser.TabsConnection;
 
 /**
  * The {@link AuthFlow} class drives the Hugging Face OAuth 2.0 authorization code exchange for the app.
@@ -66,7 +55,7 @@ public final class AuthFlow {
      */
     public AuthFlow(Context context) {
         Context applicationContext = context.getApplicationContext();
-        AuthConfig config = AuthConfig.defaultConfig;
+        AppAuthConfiguration config = AuthConfig.defaultConfig;
 
         BrowserEntry chosenBrowser = null;
         PackageManager packageManager = applicationContext.getPackageManager();
@@ -136,95 +125,59 @@ public final class AuthFlow {
             }
         }
 
-        CustomTabsBinder tabsBinder = new CustomTabsBinder();
-        tabsBinder.contextRef = new WeakReference(applicationContext);
-        tabsBinder.clientRef = new AtomicReference();
-        // When binding fails, the latch is counted down so anything waiting on it proceeds without
-        // a client instead of blocking.
-        tabsBinder.clientLatch = new CountDownLatch(1);
-        AuthService authService = new AuthService();
-        authService.disposed = false;
-        authService.context = applicationContext;
-        authService.configuration = config;
-        authService.tabsBinder = tabsBinder;
-        authService.browser = chosenBrowser;
-        if (chosenBrowser != null && chosenBrowser.useCustomTab) {
-            String customTabPackage = chosenBrowser.packageName;
-            // The null check under the lock means a binder binds at most once.
-            synchronized (tabsBinder) {
-                if (((TabsConnection) tabsBinder.connection) == null) {
-                    tabsBinder.connection = new TabsConnection(tabsBinder);
-                    Context boundContext = (Context) ((WeakReference) tabsBinder.contextRef).get();
-                    if (boundContext != null) {
-                        TabsConnection connection = (TabsConnection) tabsBinder.connection;
-                        connection.context = boundContext.getApplicationContext();
-                        Intent serviceIntent = new Intent("android.support.customtabs.action.CustomTabsService");
-                        // An empty package leaves the intent unrestricted.
-                        if (!TextUtils.isEmpty(customTabPackage)) {
-                            serviceIntent.setPackage(customTabPackage);
-                        }
-                        if (!boundContext.bindService(serviceIntent, connection, 33)) {
-                            Logger.getInstance().println(4, null, "Unable to bind custom tabs service", new Object[0]);
-                            ((CountDownLatch) tabsBinder.clientLatch).countDown();
-                        }
-                    } else {
-                        Logger.getInstance().println(4, null, "Unable to bind custom tabs service", new Object[0]);
-                        ((CountDownLatch) tabsBinder.clientLatch).countDown();
-                    }
-                }
-            }
-        }
-        this.service = authService;
+        // AppAuth keeps the service's browser, tab manager and flags private: its own constructor
+        // takes the browser chosen above, makes the tab manager and binds a custom tabs service.
+        this.service = new AuthService(applicationContext, config, chosenBrowser);
     }
 
     /**
      * Returns the suspension's result. It either suspends until the token exchange callback
      * resumes it, or resumes at once with a failure when the intent carries no response.
      */
-    public final Object exchangeCode(Intent intent, SignInCoroutine continuation) {
+    public final Object exchangeCode(Intent intent, Continuation continuation) {
         CancellableSuspension suspension = new CancellableSuspension(1, CoroutineSupport.intercepted(continuation));
         suspension.initCancellability();
-        AuthResponse response = null;
-        Set builtInParams = AuthResponse.builtInParams;
-        ArgChecks.requireNotNull("dataIntent must not be null", intent);
+        AuthorizationResponse response = null;
+        Preconditions.checkNotNull(intent, "dataIntent must not be null");
         if (intent.hasExtra("net.openid.appauth.AuthorizationResponse")) {
             try {
-                response = AuthResponse.fromJson(intent.getStringExtra("net.openid.appauth.AuthorizationResponse"));
+                response = AuthorizationResponse.jsonDeserialize(intent.getStringExtra("net.openid.appauth.AuthorizationResponse"));
             } catch (JSONException e) {
                 // Malformed JSON is thrown to the caller instead of resuming the suspension.
                 throw new IllegalArgumentException("Intent contains malformed auth response", e);
             }
         }
-        Exception error = AuthError.fromIntent(intent);
+        Exception error = AuthorizationException.fromIntent(intent);
         if (response == null) {
             // The error carried by the intent is preferred. A generic failure is used only when
             // there is none.
             suspension.resumeWith(ResultKt.createFailure(error == null ? new IllegalStateException("Authorization failed") : error));
         } else {
             Map emptyMap = Collections.emptyMap();
-            ArgChecks.requireNotNull("additionalExchangeParameters cannot be null", emptyMap);
+            Preconditions.checkNotNull(emptyMap, "additionalExchangeParameters cannot be null");
             String authorizationCode = response.authorizationCode;
             if (authorizationCode == null) {
                 throw new IllegalStateException("authorizationCode not available for exchange request");
             }
-            AuthRequest request = response.request;
-            AuthServerConfig serverConfig = request.serverConfig;
+            AuthorizationRequest request = response.request;
+            AuthorizationServiceConfiguration serverConfig = request.configuration;
             serverConfig.getClass();
             String clientId = request.clientId;
-            ArgChecks.requireNotEmpty(clientId, "clientId cannot be null or empty");
+            Preconditions.checkNotEmpty(clientId, "clientId cannot be null or empty");
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // This checks a literal, so it always passes.
-            ArgChecks.requireNotEmpty("authorization_code", "grantType cannot be null or empty");
+            Preconditions.checkNotEmpty("authorization_code", "grantType cannot be null or empty");
             Uri redirectUri = request.redirectUri;
             if (redirectUri != null) {
-                ArgChecks.requireNotNull("redirectUri must have a scheme", redirectUri.getScheme());
+                Preconditions.checkNotNull(redirectUri.getScheme(), "redirectUri must have a scheme");
             }
             String codeVerifier = request.codeVerifier;
             if (codeVerifier != null) {
-                CodeVerifiers.validate(codeVerifier);
+                CodeVerifierUtil.checkCodeVerifier(codeVerifier);
             }
-            ArgChecks.requireNullOrNotEmpty(authorizationCode, "authorization code must not be empty");
-            Map additionalParams = CollectionHelpers.checkAdditionalParams(emptyMap, TokenExchangeRequest.builtInParams);
+            Preconditions.checkNullOrNotEmpty(authorizationCode, "authorization code must not be empty");
+            // TokenRequest.Builder checks them against its built-in parameter names.
+            Map additionalParams = emptyMap;
             String nonce = request.nonce;
             // An empty nonce is sent as no nonce.
             if (TextUtils.isEmpty(nonce)) {
@@ -236,19 +189,15 @@ public final class AuthFlow {
                 throw new IllegalStateException("no redirect URI specified on token request for code exchange");
             }
             Map unmodifiableMap = Collections.unmodifiableMap(additionalParams);
-            TokenExchangeRequest tokenRequest = new TokenExchangeRequest(serverConfig, clientId, nonce, "authorization_code", redirectUri, authorizationCode, codeVerifier, unmodifiableMap);
+            TokenRequest tokenRequest = new TokenRequest.Builder(serverConfig, clientId).setNonce(nonce).setGrantType("authorization_code")
+                    .setRedirectUri(redirectUri).setAuthorizationCode(authorizationCode).setCodeVerifier(codeVerifier)
+                    .setAdditionalParameters(unmodifiableMap).build();
             IndexedCallback callback = new IndexedCallback(29, suspension);
             AuthService authService = this.service;
-            // A disposed service fails before any network request starts.
-            if (authService.disposed) {
-                throw new IllegalStateException("Service has been disposed and rendered inoperable");
-            }
-            Logger.logInfo("Initiating code exchange request to %s", (Uri) serverConfig.tokenEndpoint);
-            AuthConfig config = (AuthConfig) authService.configuration;
-            Boolean skipIssuerHttpsCheck = config.skipIssuerHttpsCheck;
-            // The exchange runs asynchronously, and the callback holding the suspension completes
-            // it.
-            new TokenExchangeTask(tokenRequest, callback, skipIssuerHttpsCheck).execute(new Void[0]);
+            // A disposed service fails before any network request starts. The exchange runs
+            // asynchronously in AppAuth's token task, with the service's configuration, and the
+            // callback holding the suspension completes it.
+            authService.performTokenRequest(tokenRequest, callback);
         }
         return suspension.getResult();
     }
