@@ -16,7 +16,7 @@ import java.io.File
 internal class ModelManager(context: Context) {
     private val context: Context
     private val modelsDir: File
-    private val prefs: SharedPreferences
+    val prefs: SharedPreferences
 
     init {
         this.context = context

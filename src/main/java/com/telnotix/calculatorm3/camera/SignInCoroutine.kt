@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun ScanViewModel.signIn(intent: Intent, modelState: ChatState) {
     try {
-        val token = authManager.awaitSignIn(intent)
+        val token = authManager.exchangeCode(intent) as String
         // The token is saved before the download starts, so a later retry can reuse it.
         modelManager.prefs.edit().putString("hf_token", token).apply()
         startDownload(modelState)
