@@ -10,7 +10,7 @@ import java.net.InetSocketAddress;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ModelHostServer {
+public final class ModelHostServer {
     public final HttpServer server;
     private final File root;
     private final Set<String> granted = ConcurrentHashMap.newKeySet();

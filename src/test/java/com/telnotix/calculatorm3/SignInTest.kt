@@ -75,7 +75,7 @@ class SignInTest {
     }
 
     private fun status(token: String?): Int {
-        val connection = URL("$base/gated/model.bin").openConnection() as HttpURLConnection
+        val connection = URL("$base/test/gated/resolve/main/model.bin").openConnection() as HttpURLConnection
         if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
         return connection.responseCode.also { connection.disconnect() }
     }
