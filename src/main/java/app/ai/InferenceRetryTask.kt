@@ -6,12 +6,11 @@ import com.telnotix.calculatorm3.ai.LiteRTSolver
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import kotlin.coroutines.Continuation
 
 internal class InferenceRetryTask(
     private val solver: LiteRTSolver,
     private val prompt: String,
-    private val callback: Function2<CoroutineScope, Continuation<Any?>, Any?>,
+    private val callback: suspend (String) -> Unit,
 ) : suspend (CoroutineScope) -> Result<Any?> {
 
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {

@@ -78,6 +78,11 @@ internal class ModelManager(context: Context) {
         return File(File(this.modelsDir, model.folder), file.filename).exists()
     }
 
+    // The model's file that the solver loads: its first (and only) file.
+    fun modelPath(model: ChatState): String {
+        return File(File(this.modelsDir, model.folder), model.files.first().filename).path
+    }
+
     fun observeDownloadWork(): Flow<WorkInfo?> {
         // Only one unique work name is used, so at most one download is observed; the flow emits
         // null when no work is present.

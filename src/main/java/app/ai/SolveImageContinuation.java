@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import core.Result;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

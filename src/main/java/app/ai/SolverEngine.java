@@ -2,7 +2,7 @@ package app.ai;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Solver API. Suspending calls take a Continuation and may return the suspension marker.

@@ -9,8 +9,8 @@ public final class SolverException extends Exception {
      * Carries a numeric code alongside the message; only these two are kept.
      */
     public SolverException(String str, int i, ChatState chatState) {
-        Checks.checkParameterNotNull("message", str);
         super(str);
+        Checks.checkParameterNotNull("message", str);
         this.code = i;
     }
 }

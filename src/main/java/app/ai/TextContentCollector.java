@@ -1,7 +1,5 @@
 package app.ai;
 
-import camera.ui.LambdaDispatcher;
-
 import com.google.ai.edge.litertlm.Content;
 import com.google.ai.edge.litertlm.Message;
 
@@ -15,7 +13,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,7 +43,7 @@ public final class TextContentCollector implements FlowCollector {
             }
         }
         // Text parts are joined with no separator.
-        String strJoinToString = CollectionUtils.joinToString(arrayList, "", null, null, new LambdaDispatcher(21), 30);
+        String strJoinToString = CollectionUtils.joinToString(arrayList, "", null, null, content -> ((Content.Text) content).getText(), 30);
         StringBuilder sb = this.buffer;
         sb.append(strJoinToString);
         String string = sb.toString();
