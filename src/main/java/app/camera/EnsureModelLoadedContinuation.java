@@ -7,7 +7,7 @@ import com.telnotix.calculatorm3.camera.ScanViewModel;
  * resumes from.
  */
 public final class EnsureModelLoadedContinuation extends D2.c_2 {
-    public t2.a_2 savedState;
+    public app.ai.ChatState savedState;
     public Object result;
     public int label;
     public final ScanViewModel viewModel;

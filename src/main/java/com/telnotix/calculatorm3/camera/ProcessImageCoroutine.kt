@@ -1,11 +1,14 @@
 package com.telnotix.calculatorm3.camera
 
 import app.ai.ChatState
-import app.ai.RecognitionException
+import app.ai.NumericAnswerException
+import app.camera.PrepareImageCoroutine
+import app.camera.ScanProgressTracker
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /**
@@ -27,33 +30,24 @@ internal suspend fun ScanViewModel.processImage(modelState: ChatState, imagePath
                     backend = solver.getActiveBackend()
                 )
             )
-            preparedPath = withContext(Dispatchers.IO) {
-                prepareImage(imagePath)
-            }
+            preparedPath = withContext(Dispatchers.IO, PrepareImageCoroutine(this@processImage, imagePath, null) as suspend CoroutineScope.() -> String?)
             if (preparedPath != null) {
-                // Progress counters updated by the streaming callback.
-                var emittedLength = 0
-                var frameCount = 0
-                var firstFrameAt = 0L
-                var lastFrameAt = 0L
-                var lastEmitAt = 0L
-                val result = solver.solveFromImageStreaming(preparedPath) { partial ->
-                    ensureActive()
-                    // Callbacks that bring no new text are dropped, so frame counts and rate
-                    // reflect only real growth.
-                    if (partial.length == emittedLength) return@solveFromImageStreaming
-                    emittedLength = partial.length
-                    val now = System.currentTimeMillis()
-                    frameCount++
-                    if (firstFrameAt == 0L) firstFrameAt = now
-                    lastFrameAt = now
-                    val sinceLastEmit = now - lastEmitAt
-                    // The first emitted frame has no previous one, so its rate is left null
-                    // instead of dividing by a full elapsed time.
-                    val fps = if (lastEmitAt > 0L && sinceLastEmit > 0L) 1000.0 / sinceLastEmit else null
-                    lastEmitAt = now
-                    setUiState(ScanUiState.Processing(stream = partial, measuredFps = fps, startTimeMs = startTime, backend = solver.getActiveBackend()))
+                // Progress counters updated by the streaming callback (ScanProgressTracker), which
+                // publishes Processing at most every 50 ms on this scope.
+                val textLength = M2.s_2()
+                val chunks = M2.s_2()
+                val firstChunkAt = M2.t_2()
+                val lastChunkAt = M2.t_2()
+                val lastUpdateAt = M2.t_2()
+                val updates = object : i4.v_2 {
+                    override val coroutineContext = this@coroutineScope.coroutineContext
                 }
+                val tracker = ScanProgressTracker(textLength, chunks, firstChunkAt, lastChunkAt, lastUpdateAt, updates, this@processImage, startTime, null)
+                @Suppress("UNCHECKED_CAST")
+                val result = solver.solveFromImageStreaming(preparedPath, tracker as suspend (String) -> Unit)
+                val frameCount = chunks.c
+                val firstFrameAt = firstChunkAt.c
+                val lastFrameAt = lastChunkAt.c
                 val totalMs = System.currentTimeMillis() - startTime
                 // When no frame arrived, time to first output falls back to the total run time.
                 val timeToFirstMs = if (firstFrameAt > 0) firstFrameAt - startTime else totalMs
@@ -67,11 +61,11 @@ internal suspend fun ScanViewModel.processImage(modelState: ChatState, imagePath
                     result.fold(
                         onSuccess = {
                             ScanUiState.Success(
-                                it.value, it.steps, totalMs, frameCount, solver.getActiveBackend(),
+                                it.answer, it.rawText, totalMs, frameCount, solver.getActiveBackend(),
                                 timeToFirstMs, finalFps
                             )
                         },
-                        onFailure = { ScanUiState.Error(it.message ?: "Recognition failed", outputTail = (it as? RecognitionException)?.output) }
+                        onFailure = { ScanUiState.Error(it.message ?: "Recognition failed", rawResponse = (it as? NumericAnswerException)?.rawText) }
                     )
                 )
             } else {
@@ -87,8 +81,8 @@ internal suspend fun ScanViewModel.processImage(modelState: ChatState, imagePath
             )
         } finally {
             // Runs on success, failure and cancellation, so the engine and temp files never
-            // outlive the call.
-            releaseAll()
+            // outlive the call; NonCancellable, so a Stop still waits for the release.
+            withContext(NonCancellable) { releaseAll() }
             try { java.io.File(imagePath).delete() } catch (_: Exception) {}
             // The prepared image may be a separate file from the original; clean it up too.
             preparedPath?.let { p ->

@@ -24,13 +24,13 @@ public final class ProcessingStateUpdate extends SuspendLambda implements Compos
     public final Long elapsed;
 
     public ProcessingStateUpdate(final ScanViewModel scanViewModel, final String label, final long startTime, final int pageCount, final Long elapsed, final Continuation continuation) {
+        // The 2 passed up is the arity of invoke: scope and continuation.
+        super(2, continuation);
         this.viewModel = scanViewModel;
         this.label = label;
         this.startTime = startTime;
         this.pageCount = pageCount;
         this.elapsed = elapsed;
-        // The 2 passed up is the arity of invoke: scope and continuation.
-        super(2, continuation);
     }
 
     @Override
