@@ -1,4 +1,4 @@
-// Stand-in for members R8 merged under this name: H = ComposedModifier materialize, g = composed, a_3 = the cached DeleteOutline icon.
+// Stand-in for members R8 merged under this name: H = ComposedModifier materialize, g = composed, a_3 = the cached DeleteOutline icon, f = kotlin.io's closeFinally.
 package a2;
 
 public final class s_2 {
@@ -8,4 +8,7 @@ public final class s_2 {
 
     /** composed(factory): the factory runs when the modifier is materialized. */
     public static d0.m_2 g(d0.m_2 modifier, L2.o_2 factory) { return modifier.c(new d0.ComposedModifier(factory)); }
+
+    /** closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void f(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }
