@@ -36,11 +36,11 @@ class SolveImageTest {
 
     // The pages the scanner shows until the solve's result, in turn.
     private fun ScanViewModel.pagesUntilResult(): List<ScanUiState> {
-        val pages = mutableListOf(getUiState())
+        val pages = mutableListOf(uiState)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (getUiState() != pages.last()) pages += getUiState()
+            if (uiState != pages.last()) pages += uiState
             if (pages.last() is ScanUiState.Success || pages.last() is ScanUiState.Error) return pages
             Thread.sleep(5)
         }
@@ -67,7 +67,7 @@ class SolveImageTest {
         vm.solveImage(File(context.cacheDir, "scan_1.jpg").apply { writeText("not an image") }.path)
         assertEquals(ScanUiState.Error("Couldn't process that image. Please try another photo."), vm.pagesUntilResult().last())
         vm.retry()
-        assertEquals(ScanUiState.Capturing, vm.getUiState())
+        assertEquals(ScanUiState.Capturing, vm.uiState)
     }
 
     @Test
