@@ -12,7 +12,7 @@ public class LazyListScope {
     }
 
     public void composeAll(R.s_2 composer) {
-        app.calculator.LazyItemScope itemScope = new app.calculator.LazyItemScope() { };
+        c_2 itemScope = new c_2() { };
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
             for (int i = 0; i < count; i++) {

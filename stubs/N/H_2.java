@@ -10,4 +10,9 @@ public class H_2 {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+    public H_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new H_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -2,5 +2,5 @@
 package N;
 
 public final class L2_2 {
-    public static final R.C_2 a = new R.C_2(camera.ui.ThemeColors::new, null);
+    public static final R.a1_2 a = new R.a1_2(camera.ui.ThemeColors::new);
 }

@@ -52,6 +52,9 @@ public class d0_2 implements material.ColorScheme, camera.ui.ThemeTypography {
     public final long U; // onTertiaryFixed
     public final long V; // onTertiaryFixedVariant
 
+    /** The default card colours, made once and kept on the scheme (defaultCardColorsCached). */
+    public H_2 a0;
+
     /** The 48 role colours (packed Compose colours), in the order above. */
     public d0_2(long[] roles) {
         a = roles[0];

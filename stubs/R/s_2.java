@@ -136,6 +136,8 @@ public class s_2 {
     public final void startReplaceGroup(int key) { startGroup(key); }
     public final void W(int key) { startGroup(key); }
     public final void p(boolean isNode) { endGroup(isNode); }
+    /** A group keyed by its key and an object (a movable group's data key). */
+    public final void startGroup(int key, Object dataKey) { startGroup(31 * key + java.util.Objects.hashCode(dataKey)); }
     public final void startDefaults() { startGroup(-127); }
     public final void S() { startDefaults(); }
     public final void endDefaults() { endGroup(false); }
@@ -164,6 +166,17 @@ public class s_2 {
     }
     public final Object K() { return rememberedValue(); }
 
+    /** The value at the current slot, read without moving past it (C), and written over it (i0): a changed() in two steps. */
+    public final Object C() {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.slot == slots.size()) slots.add(n_2.a);
+        return slots.get(frame.slot);
+    }
+    public final void i0(Object value) {
+        top().group.slots.set(top().slot++, value);
+    }
+
     public final void updateRememberedValue(Object value) {
         ArrayList<Object> slots = top().group.slots;
         int at = top().slot - 1;
@@ -175,11 +188,15 @@ public class s_2 {
     }
     public final void h0(Object value) { updateRememberedValue(value); }
 
-    /** Compares with the value stored at this slot by the last composition, and stores the new one. */
+    /**
+     * Compares with the value stored at this slot by the last composition, and stores the new one. The value is kept
+     * wrapped: it is only compared, so leaving the composition does not tell it it was forgotten (a scope compared here
+     * is someone else's remembered one).
+     */
     public final boolean changed(Object value) {
-        Object previous = rememberedValue();
+        Object previous = compared();
         if (previous != n_2.a && Objects.equals(previous, value)) return false;
-        top().group.slots.set(top().slot - 1, value);
+        top().group.slots.set(top().slot - 1, new Compared(value));
         return true;
     }
     public final boolean f(Object value) { return changed(value); }
@@ -191,10 +208,20 @@ public class s_2 {
     public final boolean c(float value) { return changed((Object) value); }
 
     public final boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
+        Object previous = compared();
         if (previous == value) return false;
-        top().group.slots.set(top().slot - 1, value);
+        top().group.slots.set(top().slot - 1, new Compared(value));
         return true;
+    }
+
+    private Object compared() {
+        Object slot = rememberedValue();
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
+    }
+
+    private static final class Compared {
+        final Object value;
+        Compared(Object value) { this.value = value; }
     }
     public final boolean h(Object value) { return changedInstance(value); }
 
@@ -234,6 +261,10 @@ public class s_2 {
     public final void k(Object factory) { attachNode(); }
     public final void k0() { attachNode(); }
     public final o0_2 l() { return new o0_2(); }
+    public final void startReusableNode() { a0(); }
+    public final void createNode(Object factory) { k(factory); }
+    public final void useNode() { k0(); }
+    public final o0_2 currentLocalMap() { return l(); }
 
     private void attachNode() {
         LayoutNode child = new LayoutNode();

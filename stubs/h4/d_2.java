@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name (b = AnimatedVisibility): shows the content at once while visible.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name (b = AnimatedVisibility: shows the content at once while visible;
+// l = collectIsPressedAsState: a tap presses nothing that lasts).
 package h4;
 
 public final class d_2 {
@@ -7,5 +8,14 @@ public final class d_2 {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) content.s(new t.w_2(), composer, 0);
         composer.endGroup(false);
+    }
+
+    public static R.a0_2 l(z.i_2 interactionSource, R.s_2 composer) {
+        Object slot = composer.K();
+        if (slot == R.n_2.a) {
+            slot = R.b_2.n(Boolean.FALSE);
+            composer.h0(slot);
+        }
+        return (R.a0_2) slot;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core top-level functions R8 merged under this name
-// (f = animateFloat, n = infiniteRepeatable, o = rememberInfiniteTransition, q = tween); nothing animates.
+// (f = animateFloat, n = infiniteRepeatable, o = rememberInfiniteTransition, q = tween, p = spring); nothing animates.
 package u;
 
 public final class d_2 {
@@ -21,5 +21,10 @@ public final class d_2 {
     /** tween(durationMillis, delayMillis, easing) with a defaults mask; the spec is not used. */
     public static Object q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Object();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask. */
+    public static Y_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Y_2();
     }
 }

@@ -1,4 +1,5 @@
-// The scan dialog confirm click, which R8 placed under this name: closes the dialog and opens the scanner.
+// The scan dialog confirm click, which R8 placed under this name: closes the dialog, remembers that the prompt was
+// confirmed (ScanKeyCollectorAlt) and opens the scanner.
 package N;
 
 public final class j1_2 implements L2.a_2 {
@@ -15,6 +16,7 @@ public final class j1_2 implements L2.a_2 {
     }
 
     @Override public Object a() {
+        app.calc.CalculatorUi.storeScanFlag(scope, context, new app.calc.ScanKeyCollectorAlt(2, null));
         onDismiss.setValue(false);
         onConfirm.setValue(true);
         return x2.u_2.a;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The calculator screen: the compact layout (the expanded one from 600 dp of width), the history
- * sheet while it is open, and the scan button.
+ * sheet while it is open, the scan button, the scan prompt and the scanner while it is open.
  */
 public final class CalculatorScreen {
     private CalculatorScreen() {
@@ -78,8 +78,43 @@ public final class CalculatorScreen {
             composer.startReplaceGroup(1791826336);
             composer.endGroup(false);
         }
+        if ((Boolean) scanPrompted.getValue()) {
+            // The first scan asks first; Continue (ScanDialogContent) remembers that and opens the scanner.
+            composer.startReplaceGroup(1791826337);
+            N.h0_2.a(() -> { scanPrompted.setValue(false); return x2.u_2.a; },
+                Z.h_2.d(-1094632490, new ScanDialogContent((i4.v_2) scope, context, scanPrompted, scanOpen), composer), null,
+                null, null, text(com.telnotix.calculatorm3.R.string.scan_prompt_title), text(com.telnotix.calculatorm3.R.string.scan_prompt_body),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1791826338);
+            composer.endGroup(false);
+        }
+        if ((Boolean) scanOpen.getValue()) {
+            // The scanner: its answer goes into the expression, and either way it closes.
+            composer.startReplaceGroup(1791826339);
+            Object callback = composer.K();
+            if (composer.f(calcVm) || callback == R.n_2.a) {
+                callback = new ScanScreenCallback(calcVm, scanOpen);
+                composer.h0(callback);
+            }
+            com.telnotix.calculatorm3.camera.CameraComposables.ScanScreen(scanVm, (L2.k_2) callback, (L2.a_2) callback, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1791826340);
+            composer.endGroup(false);
+        }
         composer.endRestartGroup().d = (L2.n_2) (c, f) -> {
             content(calcVm, scanVm, (R.s_2) c, R.b_2.t(changed | 1));
+            return x2.u_2.a;
+        };
+    }
+
+    // A dialog's title or text slot.
+    private static L2.n_2 text(int id) {
+        return (c, f) -> {
+            N.n2_2.b(D1.o_2.T(id, (R.s_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (R.s_2) c, 0, 0, 131070);
             return x2.u_2.a;
         };
     }

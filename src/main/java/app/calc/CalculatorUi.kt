@@ -2,6 +2,17 @@
 
 package app.calc
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 // Binary operators as they appear in the raw expression; Java code reads this set directly.
 @JvmField
 val operatorChars: Set<Char> = setOf('+', '−', '×', '÷')
@@ -10,9 +21,39 @@ val operatorChars: Set<Char> = setOf('+', '−', '×', '÷')
 fun needsSeparator(indexInRun: Int, runLength: Int): Boolean =
     indexInRun > 0 && (runLength - indexInRun) % 3 == 0
 
-// Kotlin's $$delegatedProperties of this file; the Java pieces only touch it.
+// Kotlin's $$delegatedProperties of this file (the dataStore delegate's); the Java pieces only touch it.
 @JvmField
 val delegatedProperties: Array<S2.t_2> = arrayOf()
+
+// The scanner's flags: the scan prompt has been confirmed; the device was found able to run a model.
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "scanner")
+
+@JvmField
+val scanPromptKey: Preferences.Key<Boolean> = booleanPreferencesKey("scan_prompt_confirmed")
+
+@JvmField
+val deviceCapabilityKey: Preferences.Key<Boolean> = booleanPreferencesKey("device_can_run_model")
+
+/** Stores a flag with one of the edit blocks (ScanKeyCollector, ScanKeyCollectorAlt), in [scope]. */
+fun storeScanFlag(scope: CoroutineScope, context: Context, block: L2.n_2) {
+    scope.launch {
+        context.dataStore.edit { prefs ->
+            // The Java blocks take the continuation under their own name of it (B2.c_2).
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(prefs, B2.c_2.of(it)) }
+        }
+    }
+}
+
+/**
+ * What the scan button does on a device that can run a model (ScanLaunchTask): the capability is
+ * recorded, then the scanner opens ([open]) once the prompt has been confirmed, else the prompt shows
+ * ([prompt]).
+ */
+suspend fun openScanner(scope: CoroutineScope, context: Context, open: R.a0_2, prompt: R.a0_2) {
+    val flags = context.dataStore.data.first()
+    if (flags[deviceCapabilityKey] != true) storeScanFlag(scope, context, ScanKeyCollector(2, null))
+    if (flags[scanPromptKey] == true) open.value = true else prompt.value = true
+}
 
 /** The text style of the display at font-size index [index] of [sizes] (sp values). */
 fun textStyleAt(index: Int, sizes: List<*>): L0.I_2 =

@@ -1,5 +1,8 @@
 package app.calc;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Preferences edit block that stores true under the device capability key.
  */
@@ -16,7 +19,7 @@ public final class ScanKeyCollector extends D2.j_2 implements L2.n_2 {
     }
 
     @Override public final Object invoke(Object p, Object p2) {
-        z1.b_2 resultScope = (z1.b_2) p;
+        MutablePreferences resultScope = (MutablePreferences) p;
         B2.c_2 continuation = (B2.c_2) p2;
         ScanKeyCollector result = (ScanKeyCollector) create(resultScope, continuation);
         x2.u_2 result_ = x2.u_2.a;
@@ -25,14 +28,14 @@ public final class ScanKeyCollector extends D2.j_2 implements L2.n_2 {
     }
 
     @Override public final Object invokeSuspend(Object p) {
-        z1.b_2 resultScope = (z1.b_2) scope;
+        MutablePreferences resultScope = (MutablePreferences) scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons co = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i3.a_2.w(p);
-        z1.d_2 deviceCapabilityKey = CalculatorUi.deviceCapabilityKey;
+        Preferences.Key deviceCapabilityKey = CalculatorUi.deviceCapabilityKey;
         resultScope.getClass();
         Boolean aBoolean = Boolean.TRUE;
         M2.k_2.e("key", deviceCapabilityKey);
-        resultScope.c(deviceCapabilityKey, aBoolean);
+        resultScope.set(deviceCapabilityKey, aBoolean);
         return x2.u_2.a;
     }
 }

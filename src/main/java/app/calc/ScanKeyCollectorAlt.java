@@ -1,5 +1,8 @@
 package app.calc;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Preferences edit block that stores true under the scan prompt key.
  */
@@ -10,7 +13,7 @@ public final class ScanKeyCollectorAlt extends D2.j_2 implements L2.n_2 {
     }
 
     @Override public final Object invoke(Object p2, Object p3) {
-        z1.b_2 value = (z1.b_2) p2;
+        MutablePreferences value = (MutablePreferences) p2;
         B2.c_2 result = (B2.c_2) p3;
         ScanKeyCollectorAlt result_ = (ScanKeyCollectorAlt) create(value, result);
         x2.u_2 result__ = x2.u_2.a;
@@ -25,14 +28,14 @@ public final class ScanKeyCollectorAlt extends D2.j_2 implements L2.n_2 {
     }
 
     @Override public final Object invokeSuspend(Object p) {
-        z1.b_2 invokeScope = (z1.b_2) this.scope;
+        MutablePreferences invokeScope = (MutablePreferences) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i3.a_2.w(p);
-        z1.d_2 key = CalculatorUi.scanPromptKey;
+        Preferences.Key key = CalculatorUi.scanPromptKey;
         invokeScope.getClass();
         Boolean value = Boolean.TRUE;
         M2.k_2.e("key", key);
-        invokeScope.c(key, value);
+        invokeScope.set(key, value);
         return x2.u_2.a;
     }
 }

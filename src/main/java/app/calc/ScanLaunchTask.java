@@ -5,13 +5,15 @@ import R.a0_2;
 import android.content.Context;
 
 /**
- * Opens the scanner (launched by ScanStartAction): sets the open flag the calculator screen holds.
- * The scanner screen itself comes with the scan jobs; stateB is kept for them.
+ * Opens the scanner (launched by ScanStartAction): sets the open flag the calculator screen holds,
+ * or, until the scan prompt has been confirmed once, the prompt's flag (CalculatorUi.openScanner).
  */
 public final class ScanLaunchTask extends D2.j_2 implements L2.n_2 {
     public final Context context;
     public final a0_2 stateA;
     public final a0_2 stateB;
+    private kotlinx.coroutines.CoroutineScope scope;
+    private int label;
 
     public ScanLaunchTask(Context context, a0_2 stateA, a0_2 stateB, B2.c_2 completion) {
         super(2, completion);
@@ -22,7 +24,9 @@ public final class ScanLaunchTask extends D2.j_2 implements L2.n_2 {
 
     @Override
     public B2.c_2 create(Object value, B2.c_2 completion) {
-        return new ScanLaunchTask(context, stateA, stateB, completion);
+        ScanLaunchTask task = new ScanLaunchTask(context, stateA, stateB, completion);
+        task.scope = (kotlinx.coroutines.CoroutineScope) value;
+        return task;
     }
 
     @Override
@@ -32,8 +36,13 @@ public final class ScanLaunchTask extends D2.j_2 implements L2.n_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         i3.a_2.w(result);
-        stateA.setValue(true);
+        // The flags are read once (label 0); after a suspension the read has already set the state (label 1).
+        if (label == 0) {
+            label = 1;
+            if (CalculatorUi.openScanner(scope, context, stateA, stateB, this) == suspended) return suspended;
+        }
         return x2.u_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.camera;
 
 import R.o0_2;
 
-import com.telnotix.calculatorm3.camera.CameraComposablesKt;
+import com.telnotix.calculatorm3.camera.CameraComposables;
 
 import w.h0_2;
 
@@ -99,7 +99,7 @@ public final class AiAnswerCardContent implements L2.o_2 {
                     subtitle = D1.o_2.T(2131624121, composer);
                     composer.p(false);
                 }
-                AiStateComponents.StatusHeader(title, null, i2.f_2.S(), subtitle, false, true, 0L, 0L, composer,
+                ScanScreenComponentsKt.HeroCard(title, null, i2.f_2.S(), subtitle, false, true, 0L, 0L, composer,
                         196608, 210);
             } else {
                 composer.W(186216252);
@@ -112,7 +112,7 @@ public final class AiAnswerCardContent implements L2.o_2 {
             // The effect is rebuilt when the scroll state instance changes, so it never holds on
             // to an old state.
             if (scrollStateChanged || scrollEffect == R.n_2.a) {
-                scrollEffect = new AnswerScrollEffect(scrollState, null);
+                scrollEffect = (L2.n_2) (scope, c) -> CameraStartCoroutineKt.start(scrollState, (kotlin.coroutines.Continuation) c);
                 composer.h0(scrollEffect);
             }
             L2.n_2 effect = (L2.n_2) scrollEffect;
@@ -121,13 +121,13 @@ public final class AiAnswerCardContent implements L2.o_2 {
             R.b_2.e(effect, composer, ocrText);
             // The card is keyed "answer-card" and its height comes from ocrTextSize. It also
             // animates size changes.
-            AiStateComponents.AnswerCard(androidx.compose.animation.b_2.a(AiStateComponents.withKey(
+            ScanScreenComponentsKt.SectionContainer(androidx.compose.animation.b_2.a(ScanScreenComponentsKt.withTransitionTag(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(
                     modifierCompanion, 1.0F), this.$ocrTextSize), "answer-card", composer, 48)), null,
-                    Z.h_2.d(276369613, new AnswerCardBody(isError, scrollState, ocrText), composer), composer, 384, 2);
+                    Z.h_2.d(276369613, new LoadingTextContent(isError, scrollState, ocrText), composer), composer, 384, 2);
             String usedModelLabel = this.$usedModelLabel;
             Long usedTotalCost = this.$usedTotalCost;
-            CameraComposablesKt.AiAnswerCard(this.$usedApproxTokens, this.$usedChatCalls, usedModelLabel,
+            CameraComposables.CameraText(this.$usedApproxTokens, this.$usedChatCalls, usedModelLabel,
                     usedTotalCost, composer, 0);
             Z.c_2 buttonContent = ScanComposableSingletons.answerButtonContent;
             N.h0_2.l(this.$onGenerate, null, false, null, null, null, null, null, null, buttonContent, composer,

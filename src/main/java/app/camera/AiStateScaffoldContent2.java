@@ -8,16 +8,18 @@ import N.h0_2;
 
 import R.o0_2;
 
+import app.ai.ChatState;
+
 /**
  * Error layout inside the scaffold: a centred column holding a status header and a row of two
  * buttons.
  */
 public final class AiStateScaffoldContent2 implements L2.o_2 {
-    public final t2.a_2 $state;
+    public final ChatState $state;
     public final L2.a_2 $onScanRetry;
     public final L2.a_2 $onSecondaryAction;
 
-    public AiStateScaffoldContent2(t2.a_2 state, L2.a_2 onScanRetry, L2.a_2 onSecondaryAction) {
+    public AiStateScaffoldContent2(ChatState state, L2.a_2 onScanRetry, L2.a_2 onSecondaryAction) {
         this.$state = state;
         this.$onScanRetry = onScanRetry;
         this.$onSecondaryAction = onSecondaryAction;
@@ -68,9 +70,9 @@ public final class AiStateScaffoldContent2 implements L2.o_2 {
             B0.i_2 setModifier = B0.k_2.d;
             R.b_2.r(setModifier, composer, columnMaterialized);
             String title = D1.o_2.T(2131624108, composer);
-            // The message string formats the state's i field into the resource.
-            String message = D1.o_2.U(2131624107, new Object[]{this.$state.i}, composer);
-            AiStateComponents.StatusHeader(title, null, i2.f_2.J(), message, false, false,
+            // The message names the size of the download.
+            String message = D1.o_2.U(2131624107, new Object[]{this.$state.downloadSize}, composer);
+            ScanScreenComponentsKt.HeroCard(title, null, i2.f_2.J(), message, false, false,
                     ((N.d0_2) composer.j(e0_2.a)).w, 0L, composer, 0, 178);
             t0_2 rowPolicy = r0_2.a(B.i_2.g(16), d0.b_2.o, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);

@@ -3,7 +3,6 @@ package app.camera;
 import L2.Function0;
 import L2.Function1;
 import L2.Function4;
-import N.s2_2;
 import R.ProvidedValue;
 import R.s_2;
 import Z.ComposableLambdaKt;
@@ -50,7 +49,7 @@ public final class AnimatedContentLambda implements Function4 {
 
         // Both values are provided together, so the content below sees both; 56 is the changed
         // mask passed through.
-        R.b_2.b(new ProvidedValue[]{compositionLocal, compositionLocal2}, ComposableLambdaKt.d(1444511844, new s2_2(scanUiState, this.$onRetry, this.$viewModel, this.$onCancel, this.$onStop, this.$onSelect, 1), composer), composer, 56);
+        R.b_2.b(new ProvidedValue[]{compositionLocal, compositionLocal2}, ComposableLambdaKt.d(1444511844, new camera.ui.ScanContentLambda(scanUiState, this.$onRetry, this.$viewModel, this.$onCancel, this.$onStop, this.$onSelect, 1), composer), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import R.o0_2;
 
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
-import app.flow.ComposeNodeHelper;
 
 import java.util.Arrays;
 
@@ -84,7 +83,7 @@ public final class AnswerCardContent implements L2.o_2 {
             R.b_2.r(composeNodeProperty2, composer2, compositionContext);
             B0.i_2 composeNodeProperty3 = B0.k_2.g;
             if (composer2.S_3 || !M2.k_2.a(composer2.K(), hashCode)) {
-                ComposeNodeHelper.updateKey(hashCode, composer2, hashCode, composeNodeProperty3);
+                t.a_2.g(hashCode, composer2, hashCode, composeNodeProperty3);
             }
             B0.i_2 composeNodeProperty4 = B0.k_2.d;
             R.b_2.r(composeNodeProperty4, composer2, composedModifier);
@@ -93,7 +92,7 @@ public final class AnswerCardContent implements L2.o_2 {
             // the animation pairing.
             ScanScreenComponentsKt.SectionContainer(ScanScreenComponentsKt.withTransitionTag(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), "answer-card", composer2, 54), null,
                     Z.h_2.d(-286656187, new U1_2(this.answerLabel, 2), composer2), composer2, 384, 2);
-            String stringResourceWithArgs = D1.o_2.U(2131624126, new Object[]{CameraComposables.formatTime(this.cameraId)}, composer2);
+            String stringResourceWithArgs = D1.o_2.U(2131624126, new Object[]{CameraComposables.FormatDuration(this.cameraId)}, composer2);
             a1_2 typographyLocal = L2_2.a;
             L0.I_2 textStyle = ((K2_2) composer2.j(typographyLocal)).l;
             a1_2 colorSchemeLocal = e0_2.a;
@@ -104,7 +103,7 @@ public final class AnswerCardContent implements L2.o_2 {
             // ttft … · 57 tokens" uses one decimal for speed.
             String format = String.format("%s · %.1f tok/s decode · ttft %s · %d tokens",
                     Arrays.copyOf(new Object[]{str.length() == 0 ? "?" : str, Double.valueOf(this.tokensPerSecond),
-                    CameraComposables.formatTime(this.ttftMillis), Integer.valueOf(this.tokenCount)}, 4));
+                    CameraComposables.FormatDuration(this.ttftMillis), Integer.valueOf(this.tokenCount)}, 4));
             L0.I_2 textStyle2 = ((K2_2) composer2.j(typographyLocal)).l;
             n2_2.b(format, null, ((N.d0_2) composer2.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composer2, 0, 0, 131066);
@@ -124,7 +123,7 @@ public final class AnswerCardContent implements L2.o_2 {
             R.b_2.r(composeNodeProperty, composer2, rowMeasurePolicy);
             R.b_2.r(composeNodeProperty2, composer2, compositionContext2);
             if (composer2.S_3 || !M2.k_2.a(composer2.K(), hashCode2)) {
-                ComposeNodeHelper.updateKey(hashCode2, composer2, hashCode2, composeNodeProperty3);
+                t.a_2.g(hashCode2, composer2, hashCode2, composeNodeProperty3);
             }
             R.b_2.r(composeNodeProperty4, composer2, composedModifier2);
             h0_2.l(this.onCopy, null, false, null, null, null, null, null, null, ScanComposableSingletons.copyButtonContent, composer2, 805306368, 510);

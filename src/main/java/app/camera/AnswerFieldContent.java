@@ -1,6 +1,6 @@
 package app.camera;
 
-import com.telnotix.calculatorm3.camera.CameraComposablesKt;
+import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
  * Restartable group for AnswerField. The defaults mask is passed unchanged so that omitted
@@ -34,7 +34,7 @@ public final class AnswerFieldContent implements L2.n_2 {
         int changedFlags = R.b_2.t(this.$$changed | 1);
         boolean useQuestionField = this.$useQuestionField;
         int defaults = this.$$default;
-        CameraComposablesKt.AnswerField(this.$question, this.$answer, this.$onAction, this.$questionFieldState,
+        CameraComposables.AiStateCard(this.$question, this.$answer, this.$onAction, this.$questionFieldState,
                 useQuestionField, composer, changedFlags, defaults);
         return x2.u_2.a;
     }

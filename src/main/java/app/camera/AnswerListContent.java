@@ -47,7 +47,7 @@ public final class AnswerListContent implements L2.k_2 {
             G3.m_2 itemKeyFactory = new G3.m_2(itemKeyMapper, 7, list);
             // The trailing 0 and 1 select the row variant for items versus questions; both share
             // history, state and callbacks.
-            lazyListScope.a.a(size, new A1.t_2(itemKeyFactory, new ScanIndexLambda(0, list), new Z.c_2(802480018, true, new ScanItemLambda(list, this.history, this.state, this.selectedIndex, this.onSelect, this.onDelete, 0))));
+            lazyListScope.a.a(size, new A1.t_2(itemKeyFactory, new ScanIndexLambda(0, list), new Z.c_2(802480018, true, new ScanItemLambda(list, this.history, this.state, this.selectedIndex, (L2.Function1) this.onSelect, (L2.Function1) this.onDelete, 0))));
         }
         ArrayList list2 = this.questions;
         if (!list2.isEmpty()) {
@@ -55,7 +55,7 @@ public final class AnswerListContent implements L2.k_2 {
             v0_2 itemKeyMapper2 = new v0_2(14);
             int size2 = list2.size();
             G3.m_2 itemKeyFactory2 = new G3.m_2(itemKeyMapper2, 8, list2);
-            lazyListScope.a.a(size2, new A1.t_2(itemKeyFactory2, new ScanIndexLambda(1, list2), new Z.c_2(802480018, true, new ScanItemLambda(list2, this.history, this.state, this.selectedIndex, this.onSelect, this.onDelete, 1))));
+            lazyListScope.a.a(size2, new A1.t_2(itemKeyFactory2, new ScanIndexLambda(1, list2), new Z.c_2(802480018, true, new ScanItemLambda(list2, this.history, this.state, this.selectedIndex, (L2.Function1) this.onSelect, (L2.Function1) this.onDelete, 1))));
         }
         return x2.u_2.a;
     }

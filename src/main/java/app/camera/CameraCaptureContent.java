@@ -1,6 +1,8 @@
 package app.camera;
 
-import com.telnotix.calculatorm3.camera.CameraComposablesKt;
+import com.telnotix.calculatorm3.camera.CameraComposables;
+
+import app.ai.ChatState;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * called again with the same inputs.
  */
 public final class CameraCaptureContent implements L2.n_2 {
-    public final t2.a_2 $state;
+    public final ChatState $state;
     public final List $errorRes;
     public final int $$changed1;
     public final L2.k_2 $onCapture;
@@ -17,7 +19,7 @@ public final class CameraCaptureContent implements L2.n_2 {
     public final L2.a_2 $onRotate;
     public final int $$changed;
 
-    public CameraCaptureContent(t2.a_2 state, List errorRes, int changed1, L2.k_2 onCapture, L2.k_2 errorContent,
+    public CameraCaptureContent(ChatState state, List errorRes, int changed1, L2.k_2 onCapture, L2.k_2 errorContent,
             L2.a_2 onRotate, int changed) {
         this.$state = state;
         this.$errorRes = errorRes;
@@ -35,7 +37,7 @@ public final class CameraCaptureContent implements L2.n_2 {
         // Setting bit 1 forces the recomposed call to treat itself as changed. The incoming
         // changed argument is read but ignored.
         int changedFlags = R.b_2.t(this.$$changed | 1);
-        CameraComposablesKt.CameraCapture(this.$state, this.$errorRes, this.$$changed1, this.$onCapture,
+        CameraComposables.CameraCapture(this.$state, this.$errorRes, this.$$changed1, this.$onCapture,
                 this.$errorContent, this.$onRotate, composer, changedFlags);
         return x2.u_2.a;
     }

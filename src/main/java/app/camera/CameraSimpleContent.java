@@ -20,7 +20,7 @@ public final class CameraSimpleContent implements L2.n_2 {
         ((Integer) p2).intValue();
         // Forces recomposition by setting bit 1 in the changed flags.
         int updateChangedFlags = R.b_2.t(this.changed | 1);
-        CameraComposables.CameraIdLabel(this.cameraId, composer, updateChangedFlags);
+        CameraComposables.ElapsedTime(this.cameraId, composer, updateChangedFlags);
         return x2.u_2.a;
     }
 }

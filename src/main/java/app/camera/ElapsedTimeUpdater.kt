@@ -1,7 +1,6 @@
 package app.camera
 
 import R.h0_2
-import com.telnotix.calculatorm3.camera.CameraComposables
 import kotlinx.coroutines.delay
 
 suspend fun updateElapsedTime(
@@ -11,9 +10,7 @@ suspend fun updateElapsedTime(
         // Runs until cancelled. Elapsed time is whole seconds, truncated, e.g. 2999 ms gives 2.
         while (true) {
             val elapsed = (System.currentTimeMillis() - timerStartTime) / 1000
-            with(CameraComposables) {
-                timerRef.g(elapsed)
-            }
+            timerRef.g(elapsed)
             delay(1000)
         }
     }

@@ -4,7 +4,6 @@ import R.o0_2;
 
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
-import app.flow.ComposeNodeHelper;
 
 /**
  * Scaffold body lambda showing an empty-state card and the camera id label in a centered column.
@@ -51,11 +50,11 @@ public final class EmptyStateContent implements L2.o_2 {
             // The key is rewritten on first insert or when the stored value differs from the
             // current hash.
             if (composer.S_3 || !M2.k_2.a(composer.K(), hashCode)) {
-                ComposeNodeHelper.updateKey(hashCode, composer, hashCode, composeNodeProperty3);
+                t.a_2.g(hashCode, composer, hashCode, composeNodeProperty3);
             }
             R.b_2.r(B0.k_2.d, composer, composedModifier);
             ScanScreenComponentsKt.HeroCard(D1.o_2.T(2131624109, composer), null, null, D1.o_2.T(2131624110, composer), true, false, 0L, 0L, composer, 24576, 230);
-            CameraComposables.CameraIdLabel(this.cameraId, composer, 0);
+            CameraComposables.ElapsedTime(this.cameraId, composer, 0);
             // Closes the column node opened by a0 and must pair with it.
             composer.p(true);
         } else {

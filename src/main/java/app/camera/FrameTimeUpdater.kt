@@ -1,7 +1,6 @@
 package app.camera
 
 import R.h0_2
-import com.telnotix.calculatorm3.camera.CameraComposables
 import kotlinx.coroutines.delay
 
 /**
@@ -11,9 +10,7 @@ import kotlinx.coroutines.delay
 suspend fun updateFrameTime(lastTextUpdateRef: h0_2) {
         while (true) {
             val now = System.currentTimeMillis()
-            with(CameraComposables) {
-                lastTextUpdateRef.g(now)
-            }
+            lastTextUpdateRef.g(now)
             delay(250)
         }
     }

@@ -75,7 +75,7 @@ public final class ImportResultContent implements L2.o_2 {
                 t.a_2.g(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             R.b_2.r(B0.k_2.d, composer, columnMaterialized);
-            AiStateComponents.StatusHeader(D1.o_2.T(2131624129, composer), null, a.a_2.x(), null, false, false, 0L,
+            ScanScreenComponentsKt.HeroCard(D1.o_2.T(2131624129, composer), null, a.a_2.x(), null, false, false, 0L,
                     0L, composer, 0, 250);
             G0_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             Context context = this.$context;
@@ -91,7 +91,7 @@ public final class ImportResultContent implements L2.o_2 {
             // An empty slot means this is the first composition, so the action must be created and
             // stored in the slot.
             if (pickerAChanged || pickFileAAction == empty) {
-                pickFileAAction = new D.l_2(context, fileAPicker, fileALauncher, 7);
+                pickFileAAction = new app.calculator.CalculatorLambda(context, fileAPicker, fileALauncher, 7);
                 composer.h0(pickFileAAction);
             }
             h0_2.b((L2.a_2) pickFileAAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false,

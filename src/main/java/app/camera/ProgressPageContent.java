@@ -9,7 +9,7 @@ import N.n2_2;
 import R.a1_2;
 import R.o0_2;
 
-import com.telnotix.calculatorm3.camera.CameraComposablesKt;
+import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
  * Progress page for one page out of pageCount. It shows the process text, a progress bar and
@@ -69,7 +69,7 @@ public final class ProgressPageContent implements L2.o_2 {
                 t.a_2.g(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             R.b_2.r(B0.k_2.d, composer, columnMaterialized);
-            AiStateComponents.StatusHeader(D1.o_2.T(2131624017, composer), null, a.a_2.r(), null, false, true, 0L,
+            ScanScreenComponentsKt.HeroCard(D1.o_2.T(2131624017, composer), null, a.a_2.r(), null, false, true, 0L,
                     0L, composer, 196608, 218);
             // Page numbers are zero-based in i and are shown from 1. For example, i=0 with
             // pageCount=3 shows page 1 of 3.
@@ -94,16 +94,16 @@ public final class ProgressPageContent implements L2.o_2 {
             } else {
                 fValueOf = null;
             }
-            AiStateComponents.ProgressIndicator(fValueOf,
+            ScanScreenComponentsKt.DownloadProgressIndicator(fValueOf,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(
                     modifierCompanion, 1.0F), spacing, 0.0F, 2), composer, 48);
             // Example: 250 of 1000 gives "250 / 1000 (25%)". The percentage is truncated, not
             // rounded. With no total, the count appears alone, or an empty string appears when the
             // count is 0.
             String progressText = fValueOf != null
-                    ? CameraComposablesKt.formatCount(uiChars) + " / "
-                    + CameraComposablesKt.formatCount(totalChars) + " (" + (int) (fValueOf.floatValue() * 100) + "%)"
-                    : uiChars > 0L ? CameraComposablesKt.formatCount(uiChars) : "";
+                    ? CameraComposables.FormatBytes(uiChars) + " / "
+                    + CameraComposables.FormatBytes(totalChars) + " (" + (int) (fValueOf.floatValue() * 100) + "%)"
+                    : uiChars > 0L ? CameraComposables.FormatBytes(uiChars) : "";
             L0.I_2 progressStyle = ((K2_2) composer.j(typographyLocal)).l;
             long progressColor = ((N.d0_2) composer.j(colorSchemeLocal)).s;
             // The modifier animates size changes as the progress text grows.

@@ -47,6 +47,9 @@ public abstract class ScanComposableSingletons {
     public static final ComposableLambdaImpl progressButtonContent;
     public static final ComposableLambdaImpl answerButtonContent;
     public static final ComposableLambdaImpl copyButtonContent;
+    public static final ComposableLambdaImpl dialogIcon;
+    public static final ComposableLambdaImpl dialogTitle;
+    public static final ComposableLambdaImpl dialogText;
 
     static {
         // The int passed to g0_2 or f0_2 chooses which body that shared class runs, so each value
@@ -119,5 +122,9 @@ public abstract class ScanComposableSingletons {
         progressButtonContent = new ComposableLambdaImpl(1580246970, false, new g0_2(40));
         answerButtonContent = new ComposableLambdaImpl(921533897, false, new g0_2(41));
         copyButtonContent = new ComposableLambdaImpl(-989819022, false, new g0_2(42));
+        // The notification rationale's icon, title and text (CameraComposables.ScanScreen's AlertDialog).
+        dialogIcon = new ComposableLambdaImpl(-1286651216, false, new f0_2(45));
+        dialogTitle = new ComposableLambdaImpl(-1097452006, false, new f0_2(46));
+        dialogText = new ComposableLambdaImpl(-1273493934, false, new f0_2(47));
     }
 }

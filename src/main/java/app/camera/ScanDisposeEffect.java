@@ -42,7 +42,6 @@ public final class ScanDisposeEffect extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State observableState = this.$initialized$delegate;
-        g4.h_2 maybeService = CameraComposables.sharedInstance;
         // Reads the same flag that ScanInitEffect sets.
         if ((Boolean) observableState.getValue()) {
             this.$cameraController.a();

@@ -1,6 +1,6 @@
 package app.camera;
 
-import com.telnotix.calculatorm3.camera.CameraComposablesKt;
+import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
  * Restartable group for ScanFormat. The changed flag is forced on so the call can be replayed with
@@ -34,7 +34,7 @@ public final class ScanFormatContent implements L2.n_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 marks the call as forced. The incoming changed argument is ignored.
         int changedFlags = R.b_2.t(this.$$changed | 1);
-        CameraComposablesKt.ScanFormat(this.$text, this.$textSize, this.$textLength, this.$color, this.$fontFamily,
+        CameraComposables.ProgressPage(this.$text, this.$textSize, this.$textLength, this.$color, this.$fontFamily,
                 this.$onClick, this.$onLongClick, composer, changedFlags);
         return x2.u_2.a;
     }

@@ -41,7 +41,6 @@ public final class ScanInitEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        g4.h_2 maybeService = CameraComposables.sharedInstance;
         MutableState mutableStateHolder = this.$initialized$delegate;
         // The flag lives in state owned by the caller, so it survives relaunches of this effect.
         boolean initialized = (Boolean) mutableStateHolder.getValue();

@@ -65,7 +65,7 @@ public final class ScanItemLambda implements Function4 {
                 int index2 = this.index;
                 // A row counts as locked when its required level is above the current level held
                 // in index.
-                CameraComposables.ModelItem(modelSelector, zContains, z, modelSelector.requiredLevel > index2, index2, this.onSelect, this.onCancel, composer, 0);
+                CameraComposables.ModelCard(modelSelector, zContains, z, modelSelector.requiredLevel > index2, index2, this.onSelect, this.onCancel, composer, 0);
                 // Closes the group opened by W; every path that opens it must close it.
                 composer.p(false);
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ScanItemLambda implements Function4 {
                 boolean zContains2 = this.models.contains(modelSelector2);
                 boolean z2 = modelSelector2 == this.selected;
                 int index4 = this.index;
-                CameraComposables.ModelItem(modelSelector2, zContains2, z2, modelSelector2.requiredLevel > index4, index4, this.onSelect, this.onCancel, composer2, 0);
+                CameraComposables.ModelCard(modelSelector2, zContains2, z2, modelSelector2.requiredLevel > index4, index4, this.onSelect, this.onCancel, composer2, 0);
                 composer2.p(false);
                 return Unit.INSTANCE;
         }

@@ -72,7 +72,7 @@ public final class ScanScaffoldLambda implements Function3 {
             objK = new AnswerListContent($bgColor, lazyListBuilder, lazyListBuilder2, arrayList, arrayList2, list, modelSelector);
             composer.h0(objK);
         }
-        O2.a_2.c(fillElement, null, contentPadding, false, spacingG, null, null, false, null, (Function1) objK, composer, 24582, 490);
+        O2.a_2.c(fillElement, null, contentPadding, false, spacingG, null, null, false, null, (L2.k_2) objK, composer, 24582, 490);
         return Unit.INSTANCE;
     }
 

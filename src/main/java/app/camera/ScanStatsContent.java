@@ -1,6 +1,6 @@
 package app.camera;
 
-import com.telnotix.calculatorm3.camera.CameraComposablesKt;
+import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
  * Restartable group for ScanStats. The changed flag is forced on so the call can be replayed with
@@ -34,7 +34,7 @@ public final class ScanStatsContent implements L2.n_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 marks the call as forced. The incoming changed argument is ignored.
         int changedFlags = R.b_2.t(this.$$changed | 1);
-        CameraComposablesKt.ScanStats(this.$stats, this.$totalTimeMs, this.$totalTokens, this.$statsMsg,
+        CameraComposables.ScanStats(this.$stats, this.$totalTimeMs, this.$totalTokens, this.$statsMsg,
                 this.$totalCost, this.$onClick, this.$onLongClick, composer, changedFlags);
         return x2.u_2.a;
     }

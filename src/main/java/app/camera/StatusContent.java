@@ -11,7 +11,6 @@ import android.content.Context;
 
 import app.calculator.effects.ActionRunner;
 
-import app.flow.ComposeNodeHelper;
 
 /**
  * Scaffold body for error states: state 403 shows an access-denied card with an action, others
@@ -60,7 +59,7 @@ public final class StatusContent implements L2.o_2 {
             R.b_2.r(B0.k_2.e, composer, compositionContext);
             B0.i_2 composeNodeProperty3 = B0.k_2.g;
             if (composer.S_3 || !M2.k_2.a(composer.K(), hashCode)) {
-                ComposeNodeHelper.updateKey(hashCode, composer, hashCode, composeNodeProperty3);
+                t.a_2.g(hashCode, composer, hashCode, composeNodeProperty3);
             }
             R.b_2.r(B0.k_2.d, composer, composedModifier);
             // Each branch is wrapped in its own W group with a distinct key so the composer can
@@ -68,7 +67,7 @@ public final class StatusContent implements L2.o_2 {
             if (this.state == 403) {
                 composer.W(246148338);
                 String stringResource = D1.o_2.T(2131624035, composer);
-                String stringResourceWithArgs = D1.o_2.U(2131624034, new Object[]{this.status.name}, composer);
+                String stringResourceWithArgs = D1.o_2.U(2131624034, new Object[]{this.status.title}, composer);
                 ScanScreenComponentsKt.HeroCard(stringResource, null, i2.f_2.J(), stringResourceWithArgs, false, false, ((N.d0_2) composer.j(e0_2.a)).w, 0L, composer, 0, 178);
                 Context context = this.context;
                 ChatState chatState = this.status;

@@ -1,27 +1,27 @@
 package camera.ui;
 
-import actions.TripleAction;
 import animation.AnimatedValue;
+import app.ai.ChatState;
+import app.calculator.CalculatorLambda;
+import app.calculator.effects.ActionRunner;
+import app.camera.ScanActionCallback;
+import app.camera.ScanAlertAction;
 import checks.Equality;
 import com.telnotix.calculatorm3.R;
-import com.telnotix.calculatorm3.camera.ScanScreens;
+import com.telnotix.calculatorm3.camera.CameraComposables;
 import com.telnotix.calculatorm3.camera.ScanUiState;
 import com.telnotix.calculatorm3.camera.ScanViewModel;
 import composition.ModifierMaterializer;
 import core.FunctionMarker;
 import core.Unit;
-import events.BoundAction;
 import foundation.BoxRules;
 import foundation.LayerTransform;
-import functions.Func0;
-import functions.Func1;
 import functions.Func2;
 import helpers.NodeHelpers;
 import java.util.List;
 import lambdas.ComposableBlock;
 import launcher.Dispatcher;
 import measure.MeasureRule;
-import models.ScanModel;
 import modifier.AlignmentValue;
 import modifier.Alignments;
 import modifier.ModifierRoot;
@@ -37,9 +37,7 @@ import runtime.LocalMap;
 import runtime.ObservedValue;
 import runtime.StateHolder;
 import runtime.Updates;
-import scan.ViewModelAction;
 import scan.ViewModelSetter;
-import scan.ViewModelStateAction;
 import support.NoBranchMatchedException;
 import support.UiResources;
 
@@ -91,7 +89,7 @@ public final class ScanContentLambda implements Func2 {
                         rememberedValue = new StateWriter((StateHolder) this.state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiModifier outerModifier = androidx.compose.ui.layout.a_2.d(modifierRoot, (Func1) rememberedValue);
+                    UiModifier outerModifier = androidx.compose.ui.layout.a_2.d(modifierRoot, (L2.k_2) rememberedValue);
                     AlignmentValue alignment = Alignments.defaultAlignment;
                     MeasureRule outerMeasureRule = BoxRules.forAlignment(alignment, false);
                     // The compound key hash is folded from long to int so that it can be stored on
@@ -139,7 +137,7 @@ public final class ScanContentLambda implements Func2 {
                         layerBlock = new LayerTransform(firstValue, 10, secondValue);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    UiModifier innerModifier = androidx.compose.ui.graphics.a_2.a(modifierRoot, (Func1) layerBlock);
+                    UiModifier innerModifier = androidx.compose.ui.graphics.a_2.a(modifierRoot, (L2.k_2) layerBlock);
                     MeasureRule innerMeasureRule = BoxRules.forAlignment(alignment, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap innerLocals = composer.currentLocalMap();
@@ -181,11 +179,11 @@ public final class ScanContentLambda implements Func2 {
                     // slots.
                     if (scanUiState instanceof ScanUiState.Idle) {
                         screenComposer.startReplaceGroup(901448646);
-                        ScanScreens.statusScreen(UiResources.string(R.string.scanner_model_idle, screenComposer), null, (Func0) this.callback, null, false, screenComposer, 48, 24);
+                        CameraComposables.AiStateCard(UiResources.string(R.string.scanner_model_idle, screenComposer), null, (L2.a_2) this.callback, null, false, screenComposer, 48, 24);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.ModelLoading) {
                         screenComposer.startReplaceGroup(901457741);
-                        ScanScreens.modelLoadingScreen(((ScanUiState.ModelLoading) scanUiState).getStartTimeMs(), (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.CameraAction(((ScanUiState.ModelLoading) scanUiState).getStartTimeMs(), (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Capturing) {
                         screenComposer.startReplaceGroup(901465245);
@@ -204,21 +202,21 @@ public final class ScanContentLambda implements Func2 {
                             selectCallback = new ViewModelSetter(scanViewModel, 1);
                             screenComposer.updateRememberedValue(selectCallback);
                         }
-                        Func1 firstSetter = (Func1) selectCallback;
+                        L2.k_2 firstSetter = (L2.k_2) selectCallback;
                         boolean secondChanged = screenComposer.changedInstance(scanViewModel);
                         Object secondCallback = screenComposer.rememberedValue();
                         if (secondChanged || secondCallback == emptyMarker) {
                             secondCallback = new ViewModelSetter(scanViewModel, 3);
                             screenComposer.updateRememberedValue(secondCallback);
                         }
-                        Func1 secondSetter = (Func1) secondCallback;
+                        L2.k_2 secondSetter = (L2.k_2) secondCallback;
                         boolean actionChanged = screenComposer.changedInstance(scanViewModel);
                         Object captureAction = screenComposer.rememberedValue();
                         if (actionChanged || captureAction == emptyMarker) {
-                            captureAction = new ViewModelAction(scanViewModel, 1);
+                            captureAction = new ScanActionCallback(scanViewModel, 1);
                             screenComposer.updateRememberedValue(captureAction);
                         }
-                        ScanScreens.captureScreen(selectedModelName, firstSetter, secondSetter, (Func0) captureAction, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.ImportResult(selectedModelName, firstSetter, secondSetter, (L2.a_2) captureAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Processing) {
                         screenComposer.startReplaceGroup(901481261);
@@ -232,10 +230,10 @@ public final class ScanContentLambda implements Func2 {
                         boolean processingChanged = screenComposer.changedInstance(processingViewModel);
                         Object cancelAction = screenComposer.rememberedValue();
                         if (processingChanged || cancelAction == ComposerMarkers.empty) {
-                            cancelAction = new ViewModelAction(processingViewModel, 2);
+                            cancelAction = new ScanActionCallback(processingViewModel, 2);
                             screenComposer.updateRememberedValue(cancelAction);
                         }
-                        ScanScreens.processingScreen(partialRaw, startTimeMs, tokenCount, backend, firstTokenMs, (Func0) cancelAction, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.ScanStats(partialRaw, startTimeMs, tokenCount, backend, firstTokenMs, (L2.a_2) cancelAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Success) {
                         screenComposer.startReplaceGroup(901498977);
@@ -247,25 +245,25 @@ public final class ScanContentLambda implements Func2 {
                         String successBackend = success.getBackend();
                         long ttftMs = success.getTtftMs();
                         double decodeTokensPerSec = success.getDecodeTokensPerSec();
-                        Func1 resultHandler = (Func1) this.sharedState;
+                        L2.k_2 resultHandler = (L2.k_2) this.sharedState;
                         // The action is rebuilt if the result handler, this state instance or the
                         // close callback changes. This keeps the answer it delivers from going
                         // stale.
-                        boolean successChanged = screenComposer.changed(resultHandler) | screenComposer.changedInstance(scanUiState) | screenComposer.changed((Func0) this.callback);
+                        boolean successChanged = screenComposer.changed(resultHandler) | screenComposer.changedInstance(scanUiState) | screenComposer.changed((L2.a_2) this.callback);
                         Object useResultAction = screenComposer.rememberedValue();
                         if (successChanged || useResultAction == ComposerMarkers.empty) {
-                            useResultAction = new TripleAction(resultHandler, scanUiState, (Func0) this.callback, 10);
+                            useResultAction = new CalculatorLambda(resultHandler, scanUiState, (L2.a_2) this.callback, 10);
                             screenComposer.updateRememberedValue(useResultAction);
                         }
-                        Func0 useResult = (Func0) useResultAction;
+                        L2.a_2 useResult = (L2.a_2) useResultAction;
                         ScanViewModel successViewModel = (ScanViewModel) this.viewModel;
                         boolean retryChanged = screenComposer.changedInstance(successViewModel);
                         Object retryAction = screenComposer.rememberedValue();
                         if (retryChanged || retryAction == ComposerMarkers.empty) {
-                            retryAction = new ViewModelAction(successViewModel, 3);
+                            retryAction = new ScanActionCallback(successViewModel, 3);
                             screenComposer.updateRememberedValue(retryAction);
                         }
-                        ScanScreens.successScreen(answer, rawResponse, elapsedMs, successTokenCount, successBackend, ttftMs, decodeTokensPerSec, useResult, (Func0) retryAction, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.AnswerCard(answer, rawResponse, elapsedMs, successTokenCount, successBackend, ttftMs, decodeTokensPerSec, useResult, (L2.a_2) retryAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Error) {
                         screenComposer.startReplaceGroup(901525664);
@@ -276,10 +274,10 @@ public final class ScanContentLambda implements Func2 {
                         boolean errorChanged = screenComposer.changedInstance(errorViewModel);
                         Object errorAction = screenComposer.rememberedValue();
                         if (errorChanged || errorAction == ComposerMarkers.empty) {
-                            errorAction = new ViewModelAction(errorViewModel, 4);
+                            errorAction = new ScanActionCallback(errorViewModel, 4);
                             screenComposer.updateRememberedValue(errorAction);
                         }
-                        ScanScreens.errorScreen(message, errorRawResponse, (Func0) errorAction, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.SheetAndScaffold(message, errorRawResponse, (L2.a_2) errorAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.FirstTimeWarning) {
                         screenComposer.startReplaceGroup(901536705);
@@ -287,60 +285,60 @@ public final class ScanContentLambda implements Func2 {
                         boolean warningChanged = screenComposer.changedInstance(warningViewModel);
                         Object warningAction = screenComposer.rememberedValue();
                         if (warningChanged || warningAction == ComposerMarkers.empty) {
-                            warningAction = new ViewModelAction(warningViewModel, 5);
+                            warningAction = new ScanActionCallback(warningViewModel, 5);
                             screenComposer.updateRememberedValue(warningAction);
                         }
-                        ScanScreens.firstTimeWarningScreen((Func0) warningAction, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.ActionBar((L2.a_2) warningAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.MobileDataWarning) {
                         screenComposer.startReplaceGroup(901544984);
-                        ScanModel model = ((ScanUiState.MobileDataWarning) scanUiState).getModel();
+                        ChatState model = ((ScanUiState.MobileDataWarning) scanUiState).getModel();
                         ScanViewModel mobileViewModel = (ScanViewModel) this.viewModel;
                         // The state is part of the key because the continue action captures the
                         // state itself.
                         boolean mobileChanged = screenComposer.changedInstance(mobileViewModel) | screenComposer.changedInstance(scanUiState);
                         Object continueAction = screenComposer.rememberedValue();
                         if (mobileChanged || continueAction == ComposerMarkers.empty) {
-                            continueAction = new ViewModelStateAction(mobileViewModel, scanUiState, 1);
+                            continueAction = new ScanAlertAction(mobileViewModel, scanUiState, 1);
                             screenComposer.updateRememberedValue(continueAction);
                         }
-                        Func0 continueDownload = (Func0) continueAction;
+                        L2.a_2 continueDownload = (L2.a_2) continueAction;
                         ScanViewModel dismissViewModel = (ScanViewModel) this.viewModel;
                         boolean dismissChanged = screenComposer.changedInstance(dismissViewModel);
                         Object dismissAction = screenComposer.rememberedValue();
                         if (dismissChanged || dismissAction == ComposerMarkers.empty) {
-                            dismissAction = new ViewModelAction(dismissViewModel, 6);
+                            dismissAction = new ScanActionCallback(dismissViewModel, 6);
                             screenComposer.updateRememberedValue(dismissAction);
                         }
-                        ScanScreens.mobileDataWarningScreen(model, continueDownload, (Func0) dismissAction, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.AiStateScaffold(model, continueDownload, (L2.a_2) dismissAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.AuthError) {
                         screenComposer.startReplaceGroup(901557732);
                         ScanUiState.AuthError authError = (ScanUiState.AuthError) scanUiState;
                         int httpCode = authError.getHttpCode();
-                        ScanModel authModel = authError.getModel();
-                        Func1 overlayHandler = (Func1) this.overlay;
+                        ChatState authModel = authError.getModel();
+                        L2.k_2 overlayHandler = (L2.k_2) this.overlay;
                         // The action is bound to this auth error state, so a new error instance
                         // yields a new callback.
                         boolean authChanged = screenComposer.changed(overlayHandler) | screenComposer.changedInstance(scanUiState);
                         Object authAction = screenComposer.rememberedValue();
                         if (authChanged || authAction == ComposerMarkers.empty) {
-                            authAction = new BoundAction(overlayHandler, 13, scanUiState);
+                            authAction = new ActionRunner(overlayHandler, 13, scanUiState);
                             screenComposer.updateRememberedValue(authAction);
                         }
-                        Func0 authCallback = (Func0) authAction;
+                        L2.a_2 authCallback = (L2.a_2) authAction;
                         ScanViewModel authViewModel = (ScanViewModel) this.viewModel;
                         boolean authRetryChanged = screenComposer.changedInstance(authViewModel) | screenComposer.changedInstance(scanUiState);
                         Object authRetryAction = screenComposer.rememberedValue();
                         if (authRetryChanged || authRetryAction == ComposerMarkers.empty) {
-                            authRetryAction = new ViewModelStateAction(authViewModel, scanUiState, 0);
+                            authRetryAction = new ScanAlertAction(authViewModel, scanUiState, 0);
                             screenComposer.updateRememberedValue(authRetryAction);
                         }
-                        ScanScreens.authErrorScreen(httpCode, authModel, authCallback, (Func0) authRetryAction, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.CameraPanel(httpCode, authModel, authCallback, (L2.a_2) authRetryAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.SignInRequired) {
                         screenComposer.startReplaceGroup(901571881);
-                        ScanModel signInModel = ((ScanUiState.SignInRequired) scanUiState).getModel();
+                        ChatState signInModel = ((ScanUiState.SignInRequired) scanUiState).getModel();
                         Dispatcher dispatcher = (Dispatcher) this.extra;
                         ScanViewModel signInViewModel = (ScanViewModel) this.viewModel;
                         // The sign-in action captures the dispatcher, the view model and the
@@ -348,14 +346,14 @@ public final class ScanContentLambda implements Func2 {
                         boolean signInChanged = screenComposer.changedInstance(dispatcher) | screenComposer.changedInstance(signInViewModel) | screenComposer.changedInstance(scanUiState);
                         Object signInAction = screenComposer.rememberedValue();
                         if (signInChanged || signInAction == ComposerMarkers.empty) {
-                            signInAction = new TripleAction(dispatcher, signInViewModel, scanUiState, 9);
+                            signInAction = new CalculatorLambda(dispatcher, signInViewModel, scanUiState, 9);
                             screenComposer.updateRememberedValue(signInAction);
                         }
-                        ScanScreens.signInScreen(signInModel, (Func0) signInAction, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.AiStatusCard(signInModel, (L2.a_2) signInAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Authenticating) {
                         screenComposer.startReplaceGroup(901582180);
-                        ScanScreens.statusScreen(UiResources.string(R.string.scanner_authenticating, screenComposer), null, (Func0) this.callback, null, false, screenComposer, 48, 24);
+                        CameraComposables.AiStateCard(UiResources.string(R.string.scanner_authenticating, screenComposer), null, (L2.a_2) this.callback, null, false, screenComposer, 48, 24);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Downloading) {
                         screenComposer.startReplaceGroup(901591513);
@@ -369,23 +367,23 @@ public final class ScanContentLambda implements Func2 {
                         boolean downloadChanged = screenComposer.changedInstance(downloadViewModel);
                         Object downloadAction = screenComposer.rememberedValue();
                         if (downloadChanged || downloadAction == ComposerMarkers.empty) {
-                            downloadAction = new ViewModelAction(downloadViewModel, 0);
+                            downloadAction = new ScanActionCallback(downloadViewModel, 0);
                             screenComposer.updateRememberedValue(downloadAction);
                         }
-                        ScanScreens.downloadingScreen(currentFile, downloadedBytes, totalBytes, fileIndex, fileCount, (Func0) downloadAction, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.ProgressPage(currentFile, downloadedBytes, totalBytes, fileIndex, fileCount, (L2.a_2) downloadAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.DownloadComplete) {
                         screenComposer.startReplaceGroup(901609472);
                         // The literal 24576 tells the status screen that the icon argument is
                         // static. The trailing 0 means no default arguments are used, unlike the
                         // other status screens, which pass 24 for omitted ones.
-                        ScanScreens.statusScreen(UiResources.string(R.string.scanner_download_complete, screenComposer), UiResources.string(R.string.scanner_download_ready_body, screenComposer), (Func0) this.callback, UiResources.completedIcon(), false, screenComposer, 24576, 0);
+                        CameraComposables.AiStateCard(UiResources.string(R.string.scanner_download_complete, screenComposer), UiResources.string(R.string.scanner_download_ready_body, screenComposer), (L2.a_2) this.callback, UiResources.completedIcon(), false, screenComposer, 24576, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.ModelSelection) {
                         screenComposer.startReplaceGroup(901623710);
                         ScanUiState.ModelSelection modelSelection = (ScanUiState.ModelSelection) scanUiState;
-                        ScanModel selectedModel = modelSelection.getSelectedModel();
-                        List<ScanModel> downloadedModels = modelSelection.getDownloadedModels();
+                        ChatState selectedModel = modelSelection.getSelectedModel();
+                        List<ChatState> downloadedModels = modelSelection.getDownloadedModels();
                         int deviceRamGb = modelSelection.getDeviceRamGb();
                         ScanViewModel selectionViewModel = (ScanViewModel) this.viewModel;
                         boolean selectionChanged = screenComposer.changedInstance(selectionViewModel);
@@ -396,7 +394,7 @@ public final class ScanContentLambda implements Func2 {
                         }
                         // The overlay field serves here as the second selection callback and is
                         // passed through unwrapped.
-                        ScanScreens.modelSelectionScreen(selectedModel, downloadedModels, deviceRamGb, (Func1) selectAction, (Func1) this.overlay, (Func0) this.callback, screenComposer, 0);
+                        CameraComposables.CameraCapture(selectedModel, downloadedModels, deviceRamGb, (L2.k_2) selectAction, (L2.k_2) this.overlay, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else {
                         // An unknown state still opens and closes a group before throwing. This

@@ -16,4 +16,7 @@ public final class a_2 {
 
     /** offset(x, y) */
     public static d0.m_2 h(float x, float y) { return d0.j_2.a; }
+    /** calculateStartPadding(layoutDirection) (f) and calculateEndPadding (e), left to right. */
+    public static float f(B.PaddingValues padding, W0.l_2 direction) { return ((B.n0_2) padding).start; }
+    public static float e(B.PaddingValues padding, W0.l_2 direction) { return ((B.n0_2) padding).end; }
 }

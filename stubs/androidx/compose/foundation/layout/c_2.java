@@ -19,4 +19,6 @@ public final class c_2 {
 
     /** size(dp) */
     public static d0.m_2 g(d0.m_2 modifier, float size) { return modifier; }
+    /** heightIn(max) */
+    public static d0.m_2 d(d0.m_2 modifier, float max) { return modifier; }
 }

@@ -16,6 +16,9 @@ public class LayoutNode {
     public Object pointerInput;
     /** The text layout (an L0.E_2) a Text made, or null. */
     public Object textLayout;
+    /** A dialog's window, above the screen; coversScreen when it fills it (a full-screen dialog). */
+    public boolean window;
+    public boolean coversScreen;
 
     /** One line per node with text, indented two spaces per level of text-bearing ancestors. */
     public void print(StringBuilder out, int depth) {
@@ -43,6 +46,18 @@ public class LayoutNode {
     public void findAll(String label, List<LayoutNode> out) {
         if (label.equals(text) || label.equals(testTag)) out.add(this);
         for (LayoutNode child : children) child.findAll(label, out);
+    }
+
+    /** Every window node (dialog), in drawing order. */
+    public void windows(List<LayoutNode> out) {
+        if (window) out.add(this);
+        for (LayoutNode child : children) child.windows(out);
+    }
+
+    /** Whether this node is in the given one's subtree. */
+    public boolean isIn(LayoutNode ancestor) {
+        for (LayoutNode n = this; n != null; n = n.parent) if (n == ancestor) return true;
+        return false;
     }
 
     /** Whether a click on this node reaches a click handler (its own or an ancestor's). */

@@ -74,11 +74,27 @@ public class ComposeView extends FrameLayout {
 
     public LayoutNode getRoot() { return root; }
 
-    /** The screen as text: one line per node with text. */
+    /**
+     * The screen as text: one line per node with text. While a full-screen dialog is up, what lies under it is hidden:
+     * the dialogs are printed instead.
+     */
     public String printScreen() {
         StringBuilder out = new StringBuilder();
-        root.print(out, 0);
+        ArrayList<LayoutNode> windows = new ArrayList<>();
+        root.windows(windows);
+        boolean covered = false;
+        for (LayoutNode w : windows) covered |= w.coversScreen;
+        if (!covered) {
+            root.print(out, 0);
+        } else {
+            for (LayoutNode w : windows) if (w.parent == null || !isInWindow(w.parent)) w.print(out, 0);
+        }
         return out.toString();
+    }
+
+    private static boolean isInWindow(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) if (n.window) return true;
+        return false;
     }
 
     /** Clicks the first node with this text or test tag that takes clicks (itself or an ancestor), else the first one. */
@@ -86,6 +102,14 @@ public class ComposeView extends FrameLayout {
         // A text can show in several places (the display and a key); the click goes to one that takes clicks.
         java.util.ArrayList<LayoutNode> found = new java.util.ArrayList<>();
         root.findAll(label, found);
+        // Dialogs are above the screen and take the taps: the nodes of the last window that shows the label come first.
+        ArrayList<LayoutNode> windows = new ArrayList<>();
+        root.windows(windows);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            ArrayList<LayoutNode> inWindow = new ArrayList<>();
+            for (LayoutNode n : found) if (n.isIn(windows.get(i))) inWindow.add(n);
+            if (!inWindow.isEmpty()) { found = inWindow; break; }
+        }
         LayoutNode node = found.isEmpty() ? null : found.get(0);
         for (LayoutNode n : found) if (n.isClickable()) { node = n; break; }
         if (node == null) throw new IllegalArgumentException("No '" + label + "' on the screen:\n" + printScreen());

@@ -7,8 +7,6 @@ import B.n0_2;
 import C0.T0;
 import C0.y0_2;
 
-import D.l_2;
-
 import D1.o_2;
 
 import E.M_2;
@@ -72,37 +70,38 @@ import java.util.List;
 
 import k0.F_2;
 
-import scan.ActionButtonContent;
+import app.calc.CanRunModelCollector;
+import app.calculator.CalculatorLambda;
+import app.camera.ActionBarContent;
 import app.camera.AiAnswerCardContent;
-import scan.AiStateCardContent;
-import scan.AiStateCardRecompose;
 import app.camera.AiStateScaffoldContent;
+import app.camera.AiStateScaffoldContent2;
 import app.camera.AnswerCardContent;
-import scan.AnswerCardRecompose;
+import app.camera.AnswerFieldContent;
 import scan.BusyActivityEffect;
 import app.camera.CameraActionContent;
-import scan.CameraActionRecompose;
 import app.camera.CameraCaptureContent;
-import scan.CameraCaptureRecompose;
 import app.camera.CameraPanelContent;
-import scan.CameraPanelRecompose;
-import scan.CameraTextRecompose;
-import scan.ComposableSingletons;
+import app.camera.CameraSimpleContent;
+import app.camera.CameraTextContent;
 import app.camera.DefaultProviderFactory;
-import scan.Dialogs;
-import scan.ElapsedTimeRecompose;
-import app.camera.ElapsedTimeUpdater;
-import app.camera.FrameTimeUpdater;
+import app.camera.ElapsedTimeUpdaterKt;
+import app.camera.EmptyStateContent;
+import app.camera.FrameTimeUpdaterKt;
+import app.camera.ImportResultContent;
+import app.camera.InputFieldContent;
+import app.camera.ModelCardContent;
 import scan.ModelCardRecompose;
-import scan.PressHapticEffect;
-import scan.ProgressPageRecompose;
+import app.camera.ProgressPageContent;
+import app.camera.ScanComposableSingletons;
 import app.camera.ScanContentLambda;
 import app.camera.ScanFormatContent;
 import app.camera.ScanInitEffect;
-import scan.ScanLauncherCallback;
 import app.camera.ScanScaffoldLambda;
+import app.camera.ScanScreenComponentsKt;
 import app.camera.ScanStatsContent;
-import scan.ScanStatsRecompose;
+import app.camera.StatusContent;
+import scan.ViewModelSetter;
 
 import app.flow.B0_2;
 import app.flow.r0_2;
@@ -168,7 +167,7 @@ public abstract class CameraComposables {
             // dirty >> 12 moves onCapture's pair (bits 12-13) down to the slot of AppDialog's
             // first parameter, which is its own argument. 0xc00 marks the fourth, content argument
             // as static.
-            Dialogs.AppDialog(onCapture, null, false, Z.h_2.d(-1105285738, new CameraPanelContent(cameraId, mode, context, onClose, onAction), composer), composer,
+            ScanScreenComponentsKt.CloseableOverlay(onCapture, null, false, Z.h_2.d(-1105285738, new StatusContent(cameraId, mode, context, onClose, onAction), composer), composer,
                     dirty >> 12 & 0xe | 0xc00);
         } else {
             composer.Q();
@@ -177,7 +176,7 @@ public abstract class CameraComposables {
         // calls this function again with the same arguments.
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new CameraPanelRecompose(cameraId, mode, onAction, onClose, onCapture, changed);
+            recompose.d = new CameraPanelContent(cameraId, mode, onAction, onClose, onCapture, changed);
         }
     }
 
@@ -251,7 +250,7 @@ public abstract class CameraComposables {
                 captureSlot = captureCallback;
             }
             d.f_2 captureLauncher = o_2.O(captureContract, (k_2) captureSlot, composer);
-            Dialogs.AppDialog(onClose, null, false, Z.h_2.d(868311444, new ScanContentLambda(onPick, label, context, savedState, pickLauncher, captureLauncher), composer), composer,
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(868311444, new ImportResultContent(onPick, label, context, savedState, pickLauncher, captureLauncher), composer), composer,
                     dirty >> 12 & 0xe | 0xc00);
         } else {
             composer.Q();
@@ -321,7 +320,7 @@ public abstract class CameraComposables {
             boolean galleryInvalid = composer.h(model);
             Object gallerySlot = composer.K();
             if (galleryInvalid || gallerySlot == empty) {
-                gallerySlot = new ScanLauncherCallback(model, 0);
+                gallerySlot = new ViewModelSetter(model, 0);
                 composer.h0(gallerySlot);
             }
             d.f_2 galleryLauncher = o_2.O(galleryContract, (k_2) gallerySlot, composer);
@@ -351,15 +350,15 @@ public abstract class CameraComposables {
                 boolean dismissInvalid = composer.h(model);
                 Object dismissSlot = composer.K();
                 if (dismissInvalid || dismissSlot == empty) {
-                    dismissSlot = new l_2(showDialog, pendingImage, model, 8);
+                    dismissSlot = new CalculatorLambda(showDialog, pendingImage, model, 8);
                     composer.h0(dismissSlot);
                 }
                 L2.a_2 dismissDialog = (L2.a_2) dismissSlot;
                 // Confirming the dialog uses captureLauncher. dismissDialog clears the flag and
                 // the pending image through the model.
                 h0_2.a(dismissDialog, Z.h_2.d(41584490, new B.u_2(captureLauncher, 8, showDialog), composer), null,
-                        Z.h_2.d(708966380, new ActionButtonContent(dismissDialog, 1), composer), ComposableSingletons.dialogIcon,
-                        ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        Z.h_2.d(708966380, new ActionBarContent(dismissDialog, 1), composer), ScanComposableSingletons.dialogIcon,
+                        ScanComposableSingletons.dialogTitle, ScanComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1797168, 0);
             } else {
                 composer.W(1763406789);
@@ -382,7 +381,7 @@ public abstract class CameraComposables {
             R.b_2.c(busyKey, (k_2) busySlot, composer);
             // dirty >> 6 brings onDismiss's pair (bits 6-7) into the first slot. 0x1b0 marks the
             // second and third arguments as static.
-            O2.a_2.b(onDismiss, new a1.y_2(1), Z.h_2.d(-357700762, new ScanScaffoldLambda(model, onDismiss, onExpressionRecognized, permissionResult, galleryLauncher, 0), composer), composer,
+            O2.a_2.b(onDismiss, new a1.y_2(1), Z.h_2.d(-357700762, new ScanContentLambda(model, (L2.Function0) onDismiss, (L2.Function1) onExpressionRecognized, (L2.Function1) permissionResult, galleryLauncher, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.Q();
@@ -425,14 +424,14 @@ public abstract class CameraComposables {
         }
         // Seven parameters: mask 0x92493, expected value 599186 (every pair equal to "same").
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Dialogs.AppDialog(onNext, null, false, Z.h_2.d(-593418547, new ScanFormatContent(index, dataSize, title, totalPages, currentPage, onBack), composer), composer,
+            ScanScreenComponentsKt.CloseableOverlay(onNext, null, false, Z.h_2.d(-593418547, new ProgressPageContent(index, dataSize, title, totalPages, currentPage, onBack), composer), composer,
                     dirty >> 18 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new ProgressPageRecompose(title, currentPage, totalPages, index, dataSize, onBack, onNext, changed);
+            recompose.d = new ScanFormatContent(title, currentPage, totalPages, index, dataSize, onBack, onNext, changed);
         }
     }
 
@@ -462,7 +461,7 @@ public abstract class CameraComposables {
             boolean startChanged = (dirty & 0xe) == 4;
             Object updateSlot = composer.K();
             if (startChanged || updateSlot == empty) {
-                updateSlot = new ElapsedTimeUpdater(startMs, elapsed, null);
+                updateSlot = (L2.n_2) (scope, c) -> ElapsedTimeUpdaterKt.updateElapsedTime(startMs, elapsed, (kotlin.coroutines.Continuation) c);
                 composer.h0(updateSlot);
             }
             R.b_2.e((L2.n_2) updateSlot, composer, startKey);
@@ -477,7 +476,7 @@ public abstract class CameraComposables {
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new ElapsedTimeRecompose(changed, startMs);
+            recompose.d = new CameraSimpleContent(changed, startMs);
         }
     }
 
@@ -511,7 +510,7 @@ public abstract class CameraComposables {
             a0_2 expanded = (a0_2) expandedSlot;
             // dirty >> 9 selects onDismiss's pair (bits 6-7 after shifting) as AppDialog's first
             // argument.
-            Dialogs.AppDialog(onDismiss, null, false, Z.h_2.d(-1077815190, new SheetAndScaffoldContent(title, onClick, text, expanded), composer), composer, dirty >> 9 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onDismiss, null, false, Z.h_2.d(-1077815190, new SheetAndScaffoldContent(title, onClick, text, expanded), composer), composer, dirty >> 9 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
@@ -536,7 +535,7 @@ public abstract class CameraComposables {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Dialogs.AppDialog(onClick, null, false, Z.h_2.d(-566241397, new i4.g_2(3, onRemove), composer), composer, dirty >> 3 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onClick, null, false, Z.h_2.d(-566241397, new i4.g_2(3, onRemove), composer), composer, dirty >> 3 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
@@ -630,7 +629,7 @@ public abstract class CameraComposables {
             dirty |= composer.h(onCapture) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Dialogs.AppDialog(onCapture, null, false, Z.h_2.d(-1830738589, new AiStateScaffoldContent(mode, onClose, onAction), composer), composer, dirty >> 9 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onCapture, null, false, Z.h_2.d(-1830738589, new AiStateScaffoldContent2(mode, onClose, onAction), composer), composer, dirty >> 9 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
@@ -686,7 +685,7 @@ public abstract class CameraComposables {
             boolean hapticInvalid = composer.f(pressed) | composer.h(haptics);
             Object hapticSlot = composer.K();
             if (hapticInvalid || hapticSlot == empty) {
-                hapticSlot = new PressHapticEffect(haptics, pressed, null);
+                hapticSlot = new CanRunModelCollector(haptics, pressed, null);
                 composer.h0(hapticSlot);
             }
             // Keyed on the current pressed value, so every press and release restarts the haptic
@@ -779,7 +778,7 @@ public abstract class CameraComposables {
             // The card gets the remembered interactionSource. The press state from line 572 only
             // sees this card's presses because the same source object is passed.
             h0_2.m((L2.a_2) clickSlot, cardModifier, false, shape, cardColors, null, border, interactionSource,
-                    Z.h_2.d(1140115349, new AiAnswerCardContent(active, dimmed, mode, progress), composer),
+                    Z.h_2.d(1140115349, new ModelCardContent(active, dimmed, mode, progress), composer),
                     composer, 113246208);
         } else {
             composer.Q();
@@ -834,13 +833,13 @@ public abstract class CameraComposables {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Dialogs.AppDialog(onClick, null, false, Z.h_2.d(1210092871, new CameraActionContent(id), composer), composer, dirty >> 3 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onClick, null, false, Z.h_2.d(1210092871, new EmptyStateContent(id), composer), composer, dirty >> 3 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new CameraActionRecompose(id, onClick, changed);
+            recompose.d = new CameraActionContent(id, onClick, changed);
         }
     }
 
@@ -927,13 +926,13 @@ public abstract class CameraComposables {
             m_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, scrollBehavior.e, null);
             long background = ((d0_2) composer.j(e0_2.a)).p;
             P1_2.a(scaffoldModifier, Z.h_2.d(-379246697, new B.u_2(scrollBehavior, 9, onNext), composer), null, null, null, 0, background, 0L, null,
-                    Z.h_2.d(-103381268, new CameraCaptureContent(selected, onAction, onBack, primaryModels, secondaryModels, images, mode), composer), composer, 805306416);
+                    Z.h_2.d(-103381268, new ScanScaffoldLambda(selected, (L2.Function1) onAction, (L2.Function1) onBack, primaryModels, secondaryModels, images, mode), composer), composer, 805306416);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new CameraCaptureRecompose(mode, images, selected, onAction, onBack, onNext, changed);
+            recompose.d = new CameraCaptureContent(mode, images, selected, onAction, onBack, onNext, changed);
         }
     }
 
@@ -973,7 +972,7 @@ public abstract class CameraComposables {
             // start restarts it, while the same lambda keeps writing to the same now state.
             Object tickSlot = composer.K();
             if (tickSlot == empty) {
-                tickSlot = new FrameTimeUpdater(now, null);
+                tickSlot = (L2.n_2) (scope, c) -> FrameTimeUpdaterKt.updateFrameTime(now, (kotlin.coroutines.Continuation) c);
                 composer.h0(tickSlot);
             }
             R.b_2.e((L2.n_2) tickSlot, composer, startKey);
@@ -1007,7 +1006,7 @@ public abstract class CameraComposables {
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new CameraTextRecompose(startedAt, tokenCount, title, firstTokenAt, changed);
+            recompose.d = new CameraTextContent(startedAt, tokenCount, title, firstTokenAt, changed);
         }
     }
 
@@ -1049,14 +1048,14 @@ public abstract class CameraComposables {
             float maxHeight = landscape ? configuration.screenHeightDp * 0.45F : 300;
             // dirty >> 18 selects onLongClick's pair, so onLongClick dismisses the dialog and
             // onClick is given to the content.
-            Dialogs.AppDialog(onLongClick, null, false, Z.h_2.d(-901432848, new ScanStatsContent(landscape, hasLatex, latex, maxHeight, evalMs, tokens, thinking, firstTokenAt, onClick), composer), composer,
+            ScanScreenComponentsKt.CloseableOverlay(onLongClick, null, false, Z.h_2.d(-901432848, new AiAnswerCardContent(landscape, hasLatex, latex, maxHeight, evalMs, tokens, thinking, firstTokenAt, onClick), composer), composer,
                     dirty >> 18 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new ScanStatsRecompose(latex, evalMs, tokens, thinking, firstTokenAt, onClick, onLongClick, changed);
+            recompose.d = new ScanStatsContent(latex, evalMs, tokens, thinking, firstTokenAt, onClick, onLongClick, changed);
         }
     }
 
@@ -1078,7 +1077,7 @@ public abstract class CameraComposables {
             dirty |= composer.h(onClose) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Dialogs.AppDialog(onClose, null, false, Z.h_2.d(1930349501, new N.f_2(status, 4, onAction), composer), composer, dirty >> 6 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(1930349501, new N.f_2(status, 4, onAction), composer), composer, dirty >> 6 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
@@ -1129,14 +1128,14 @@ public abstract class CameraComposables {
             if (enabledDefault == 0) {
                 shownEnabled = enabled;
             }
-            Dialogs.AppDialog(onClick, null, false, Z.h_2.d(519563098, new AiStateCardContent(title, shownIcon, text, shownEnabled), composer), composer, dirty >> 6 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onClick, null, false, Z.h_2.d(519563098, new AiStateScaffoldContent(title, shownIcon, text, shownEnabled), composer), composer, dirty >> 6 & 0xe | 0xc00);
         } else {
             composer.Q();
             shownEnabled = enabled;
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new AiStateCardRecompose(title, text, onClick, shownIcon, shownEnabled, changed, defaults);
+            recompose.d = new AnswerFieldContent(title, text, onClick, shownIcon, shownEnabled, changed, defaults);
         }
     }
 
@@ -1191,14 +1190,14 @@ public abstract class CameraComposables {
         }
         // Ten parameters: mask 0x12492493, expected value 306783378.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Dialogs.AppDialog(onRetry, null, false, Z.h_2.d(1539961858, new AnswerCardContent(startedAt, title, result, durationMs, tokenCount, thinking, onExplain, onGraph, math), composer), composer,
+            ScanScreenComponentsKt.CloseableOverlay(onRetry, null, false, Z.h_2.d(1539961858, new AnswerCardContent(startedAt, title, result, durationMs, tokenCount, thinking, onExplain, onGraph, math), composer), composer,
                     dirty >> 27 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new AnswerCardRecompose(math, thinking, startedAt, tokenCount, title, durationMs, result, onGraph, onExplain, onRetry, changed);
+            recompose.d = new InputFieldContent(math, thinking, startedAt, tokenCount, title, durationMs, result, onGraph, onExplain, onRetry, changed);
         }
     }
 

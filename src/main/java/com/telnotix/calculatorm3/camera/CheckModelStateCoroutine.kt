@@ -1,5 +1,6 @@
 package com.telnotix.calculatorm3.camera
 
+import androidx.work.WorkInfo
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
@@ -11,8 +12,8 @@ internal suspend fun ScanViewModel.checkModelState() {
     // Only the newest download work record is read; with none, the flow falls through to the
     // checks on what is already on disk.
     val latest = modelManager.observeDownloadWork().firstOrNull()
-    // States 2 and 1 mean a download is still in progress.
-    val running = latest != null && (latest.state == 2 || latest.state == 1)
+    // Running or enqueued means a download is still in progress.
+    val running = latest != null && (latest.state == WorkInfo.State.RUNNING || latest.state == WorkInfo.State.ENQUEUED)
     if (running) {
         observeDownload()
         return

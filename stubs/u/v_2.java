@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under its obfuscated name; nothing flings.
+package u;
+
+public class v_2 {
+}
