@@ -53,14 +53,14 @@ public class StartApp {
     }
 
     /** The device's total memory, as ActivityManager reports it. */
-    static void setRam(Context context, long gib) {
+    public static void setRam(Context context, long gib) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = gib << 30;
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
     /** A model's files under the app's external files models/<folder>/, as a finished download leaves them. */
-    static void putModelFiles(Context context, String folder) throws IOException {
+    public static void putModelFiles(Context context, String folder) throws IOException {
         for (ChatState model : ChatState.models) {
             if (!model.folder.equals(folder)) continue;
             File dir = new File(context.getExternalFilesDir(null), "models/" + folder);
@@ -70,7 +70,7 @@ public class StartApp {
     }
 
     /** Runs the main looper until the screen stays the same a few rounds (disk and database work runs on other threads). */
-    static void settle(ComposeView screen) {
+    public static void settle(ComposeView screen) {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 300 && stable < 10; i++) {
