@@ -35,7 +35,7 @@ public final class g0_2 implements L2.o_2 {
             case 39: label = string.gallery; break; // importSecondButtonContent: picks an image
             case 40: label = string.cancel; break; // progressButtonContent: cancels the download
             case 41: label = string.stop; break; // answerButtonContent: stops the inference
-            case 42: label = string.copy; break; // copyButtonContent
+            case 42: label = string.retry; break; // copyButtonContent: the success page's retry (its onCopy is retry)
             default:
                 // Kinds 5-11 and 13-21: which slot each is cannot be seen, so they show nothing.
                 return x2.u_2.a;

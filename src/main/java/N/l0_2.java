@@ -1,5 +1,5 @@
-// Restart lambdas R8 merged under this name (kind 9: CameraComposables.ActionBar, the first-time warning; kind 10: ScanScreenComponentsKt.DismissableDialog,
-// kind 11: ScanScreenComponentsKt.DownloadProgressIndicator).
+// Restart lambdas R8 merged under this name (kind 9: CameraComposables.ActionBar, the first-time warning;
+// kind 10: ScanScreenComponentsKt.DismissableDialog, kind 11: ScanScreenComponentsKt.DownloadProgressIndicator).
 package N;
 
 public final class l0_2 implements L2.n_2 {
