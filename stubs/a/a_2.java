@@ -1,12 +1,16 @@
-// Stand-in for members R8 merged under this name: h = kotlin.io's InputStream.copyTo; forwards to the real one.
+// Stand-in for members R8 merged under this name: material-icons getters (r = a download icon, x = a camera
+// icon) and kotlin.io's InputStream.copyTo (h), which forwards to the real one.
 package a;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-
 public final class a_2 {
-    public static long h(InputStream in, OutputStream out, int bufferSize) throws IOException {
+    private static final q0.e_2 DOWNLOAD = new q0.e_2("Download");
+    private static final q0.e_2 CAMERA = new q0.e_2("PhotoCamera");
+
+    public static q0.e_2 r() { return DOWNLOAD; }
+
+    public static q0.e_2 x() { return CAMERA; }
+
+    public static long h(java.io.InputStream in, java.io.OutputStream out, int bufferSize) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 }

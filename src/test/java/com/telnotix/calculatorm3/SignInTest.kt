@@ -1,46 +1,48 @@
 package com.telnotix.calculatorm3
 
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import app.ai.ModelHost
-import auth.AuthConstants
-import auth.AuthFlow
+import androidx.activity.result.ActivityResult
+import app.ai.ChatState
+import app.ai.ModelManager
+import com.telnotix.calculatorm3.camera.ScanUiState
+import com.telnotix.calculatorm3.camera.ScanViewModel
 import host.ModelHostServer
 import host.SignInServer
-import net.openid.appauth.AuthorizationException
-import net.openid.appauth.AuthorizationRequest
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.ResponseTypeValues
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
-import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
 
-/** The sign-in against the local sign-in server, through AppAuth's activity and the played browser. */
+/**
+ * The scanner's sign-in against the local sign-in server, through AppAuth's activity and the played
+ * browser: the launcher's result is exchanged, the token stored, the model's download started.
+ */
 @RunWith(ProvidersRunner::class)
 class SignInTest {
     private val app: Application = RuntimeEnvironment.getApplication()
+    private val model = ChatState.entries.last()
     private lateinit var host: ModelHostServer
     private lateinit var base: String
+    private var afterResult: ScanUiState? = null
 
     @Before fun start() {
-        host = ModelHostServer(Files.createTempDirectory("host").toFile())
+        val root = Files.createTempDirectory("host").toFile()
+        File(root, "test/gated/resolve/main").mkdirs()
+        File(root, "test/gated/resolve/main/model.bin").writeText("weights")
+        host = ModelHostServer(root)
+        host.gate("test/gated")
         SignInServer.install(host)
         base = host.start()
         System.setProperty("calculatorm3.host", base)
+        PlayedNetwork.play(RuntimeEnvironment.getApplication(), "wifi")
         PlayedBrowser.install(app)
     }
 
@@ -49,29 +51,21 @@ class SignInTest {
         host.stop()
     }
 
-    // What the scanner's signInIntentFor builds: AuthConstants' request at the setting's host.
-    private fun signInIntent(flow: AuthFlow): Intent {
-        val endpoints = AuthConstants.SERVICE_CONFIG
-        val config = AuthorizationServiceConfiguration(
-            Uri.parse(ModelHost.at(endpoints.authorizationEndpoint.toString())),
-            Uri.parse(ModelHost.at(endpoints.tokenEndpoint.toString())),
-        )
-        val request = AuthorizationRequest.Builder(config, app.getString(R.string.hf_oauth_client_id), ResponseTypeValues.CODE, AuthConstants.REDIRECT_URI)
-            .setScopes(AuthConstants.SCOPES)
-            .build()
-        return flow.service.getAuthorizationRequestIntent(request)
-    }
-
-    /** The token of AppAuth's answer, or the failure, once its callback has run on the main looper. */
-    private fun exchange(flow: AuthFlow, data: Intent): Result<Any?> {
-        val got = AtomicReference<Result<Any?>>()
-        suspend { flow.exchangeCode(data) }.startCoroutine(Continuation(EmptyCoroutineContext) { got.set(it) })
+    /** Signs in from the sign-in page; redirect changes the server's redirect, null leaves the browser. */
+    private fun signIn(redirect: ((String) -> String)?): ScanViewModel {
+        val vm = ScanViewModel(ModelManager(app), app)
+        vm.setUiState(ScanUiState.SignInRequired(model))
+        val result = PlayedBrowser.play(vm.signInIntentFor(model), redirect)
+        scan.ViewModelSetter(vm, 0).invoke(ActivityResult(result.resultCode, result.resultData))
+        afterResult = vm.uiState
         val deadline = System.currentTimeMillis() + 15_000
-        while (got.get() == null && System.currentTimeMillis() < deadline) {
+        // The token is stored right before the download starts.
+        while (vm.uiState == ScanUiState.Authenticating && vm.modelManager.prefs.getString("hf_token", null) == null
+            && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return got.get()
+        return vm
     }
 
     private fun status(token: String?): Int {
@@ -80,35 +74,27 @@ class SignInTest {
         return connection.responseCode.also { connection.disconnect() }
     }
 
-    @Test fun theCodeGivesATokenTheHostAccepts() {
-        val flow = AuthFlow(app)
-        val result = PlayedBrowser.play(signInIntent(flow)) { it }
-        val token = exchange(flow, result.resultData).getOrThrow() as String
+    @Test fun theTokenIsStoredAndTheDownloadStarts() {
+        val vm = signIn { it }
+        assertEquals(ScanUiState.Authenticating, afterResult)
+        assertEquals(200, status(vm.modelManager.prefs.getString("hf_token", null)))
         assertEquals(401, status(null))
-        assertEquals(200, status(token))
+        assertEquals(model, vm.modelManager.getSelectedModel())
     }
 
-    @Test fun aRefusedCodeFails() {
-        val flow = AuthFlow(app)
-        val result = PlayedBrowser.play(signInIntent(flow)) { it.replace(Regex("code=[^&]+"), "code=forged") }
-        val error = exchange(flow, result.resultData).exceptionOrNull() as AuthorizationException
-        assertEquals("invalid_grant", error.error)
-        assertEquals("The sign-in code is not valid", error.message)
+    @Test fun aRefusedCodeShowsTheError() {
+        val vm = signIn { it.replace(Regex("code=[^&]+"), "code=forged") }
+        assertEquals(ScanUiState.Error("Sign-in failed: The sign-in code is not valid"), vm.uiState)
     }
 
-    @Test fun aCancelledBrowserFails() {
-        val flow = AuthFlow(app)
-        val result = PlayedBrowser.play(signInIntent(flow), null)
-        val error = exchange(flow, result.resultData).exceptionOrNull() as AuthorizationException
-        assertEquals(AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW, error)
-        // No answer at all fails too.
-        assertTrue(exchange(flow, Intent()).exceptionOrNull() is IllegalStateException)
+    @Test fun aCancelledBrowserShowsTheError() {
+        val vm = signIn(null)
+        assertEquals(ScanUiState.Error("Sign-in failed: User cancelled flow"), vm.uiState)
     }
 
     @Test fun aRedirectWithAnotherStateIsRefused() {
-        val flow = AuthFlow(app)
-        val result = PlayedBrowser.play(signInIntent(flow)) { it.replace(Regex("state=[^&]+"), "state=other") }
-        val error = exchange(flow, result.resultData).exceptionOrNull() as AuthorizationException
-        assertEquals(AuthorizationException.AuthorizationRequestErrors.STATE_MISMATCH, error)
+        val vm = signIn { it.replace(Regex("state=[^&]+"), "state=other") }
+        assertEquals(ScanUiState.Error("Sign-in failed: Response state param did not match request state"), vm.uiState)
+        assertEquals(null, vm.modelManager.prefs.getString("hf_token", null))
     }
 }

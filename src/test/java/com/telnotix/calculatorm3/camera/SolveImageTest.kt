@@ -50,7 +50,7 @@ class SolveImageTest {
     @Test
     fun aPhotoIsSolvedWithLiveAndFinalStats() {
         val vm = ScanViewModel(modelManager, context)
-        vm.solveImage(photo(17, 23).path)
+        vm.processImage(photo(17, 23).path)
         val pages = vm.pagesUntilResult()
         val live = pages.filterIsInstance<ScanUiState.Processing>().last()
         assertTrue(live.toString(), live.partialRaw.isNotEmpty() && live.tokenCount > 0 && live.firstTokenMs!! >= live.startTimeMs)
@@ -64,7 +64,7 @@ class SolveImageTest {
     @Test
     fun aFileThatIsNoImageGivesTheErrorPage() {
         val vm = ScanViewModel(modelManager, context)
-        vm.solveImage(File(context.cacheDir, "scan_1.jpg").apply { writeText("not an image") }.path)
+        vm.processImage(File(context.cacheDir, "scan_1.jpg").apply { writeText("not an image") }.path)
         assertEquals(ScanUiState.Error("Couldn't process that image. Please try another photo."), vm.pagesUntilResult().last())
         vm.retry()
         assertEquals(ScanUiState.Capturing, vm.uiState)
