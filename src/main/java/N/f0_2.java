@@ -1,4 +1,4 @@
-// The scanner's composable-singleton bodies without a receiver (icons) that R8 merged under this name; the kind picks the body.
+// The scanner's and the calculator's (app.calc.ComposableLambdas) composable-singleton bodies without a receiver (icons) that R8 merged under this name; the kind picks the body.
 package N;
 
 import com.telnotix.calculatorm3.R.string;
@@ -27,7 +27,7 @@ public final class f0_2 implements L2.n_2 {
             case 43: description = string.close; break; // closeButtonContent: the close icon button
             case 44: description = string.model; break; // importButtonIcon: beside the selected model's name
             default:
-                // Kinds 25-29: which slot each is cannot be seen, so they show nothing.
+                // Kinds 21-29: which slot each is cannot be seen, so they show nothing.
                 return x2.u_2.a;
         }
         J0_2.a(PLACEHOLDER, D1.o_2.T(description, composer), null, 0L, composer, 0, 12);

@@ -1,4 +1,4 @@
-// The scanner's composable-singleton bodies with a receiver (button labels in a RowScope, list headers in a LazyItemScope) that R8 merged under this name; the kind picks the body.
+// The scanner's and the calculator's (app.calc.ComposableLambdas) composable-singleton bodies with a receiver (button labels in a RowScope, list headers in a LazyItemScope) that R8 merged under this name; the kind picks the body.
 package N;
 
 import com.telnotix.calculatorm3.R.string;
@@ -37,7 +37,7 @@ public final class g0_2 implements L2.o_2 {
             case 41: label = string.stop; break; // answerButtonContent: stops the inference
             case 42: label = string.copy; break; // copyButtonContent
             default:
-                // Kinds 5-11 and 13-21: which slot each is cannot be seen, so they show nothing.
+                // Kinds 3-11 and 13-21: which slot each is cannot be seen, so they show nothing.
                 return x2.u_2.a;
         }
         n2_2.b(D1.o_2.T(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
