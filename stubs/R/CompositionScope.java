@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public class CompositionScope implements i4.v_2, RememberObserver {
+public class CompositionScope implements scope.CoroutineScope, RememberObserver {
     private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain().getImmediate());
 
     @Override public CoroutineContext getCoroutineContext() { return context; }
