@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name (a = interactions).
+package z;
+
+public class i_2 {
+    public final l4.L a = new l4.L();
+}
