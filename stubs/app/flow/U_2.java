@@ -1,5 +1,5 @@
-// Stand-in for ScaleToBoundsImpl (the cached ScaleToBounds resize mode) under its obfuscated name.
+// Stand-in for ScaleToBoundsImpl (the cached ScaleToBounds resize mode) under its obfuscated name; app.flow.SizeState is its renamed name.
 package app.flow;
 
-public class U_2 {
+public class U_2 implements SizeState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the sharedBounds bounds transform (BoundsTransform) under its obfuscated name.
+// Stand-in for the sharedBounds bounds transform (BoundsTransform) under its obfuscated name; app.flow.ExitStyle is its renamed name.
 package app.flow;
 
-public class m0_2 {
+public class m0_2 implements ExitStyle {
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under a renamed name; no pass looks ahead here.
+package node;
+
+public interface IntrinsicMeasureScope {
+    default boolean isLookingAhead() { return false; }
+
+    default unit.LayoutDirection getLayoutDirection() { return unit.LayoutDirection.Ltr; }
+}
