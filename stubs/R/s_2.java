@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composer (ComposerImpl) under its obfuscated name; runtime.Composer,
-// runtime.ComposerState and app.compose.Composer join it as subclasses (the owner makes the last one).
+// runtime.ComposerState and app.compose.Composer join it as subclasses (the owner makes the last one), androidx.compose.runtime.Composer as an interface.
 package R;
 
 import androidx.compose.runtime.RememberObserver;
@@ -16,7 +16,7 @@ import java.util.Objects;
  * tree is rebuilt each time); groups keep their slots by position and key, so remembered values
  * survive recomposition and a group whose key changed starts fresh, its old values forgotten.
  */
-public class s_2 {
+public class s_2 implements androidx.compose.runtime.Composer {
     /** True while the current group is new (S_3 is its obfuscated name). */
     public boolean S_3;
     public boolean inserting;
@@ -146,6 +146,8 @@ public class s_2 {
     /** Always true: a skipped body would leave its part of the rebuilt node tree empty. */
     public final boolean shouldExecute(int forced, boolean changed) { return true; }
     public final boolean N(int forced, boolean changed) { return true; }
+    /** The real Composer's argument order (androidx.compose.runtime.Composer). */
+    public final boolean shouldExecute(boolean changed, int forced) { return true; }
 
     /** Keeps the rest of the current group as it was. */
     public final void skipToGroupEnd() {

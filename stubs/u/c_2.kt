@@ -1,16 +1,20 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name (b = animateTo, e = snapTo,
-// field e = its state): nothing animates, a target is reached at once.
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name (b and animateTo = animateTo,
+// e = snapTo, field e = its AnimationState): nothing animates, a target is reached at once.
 package u
 
+import androidx.compose.animation.core.AnimationState
+
 class c_2(initialValue: Any?) {
-    @JvmField val e: R.a0_2 = R.b_2.n(initialValue)
+    @JvmField val e: AnimationState<Any?, Any?> = AnimationState(initialValue)
 
     suspend fun b(targetValue: Any?, animationSpec: Any?): AnimationResult {
-        e.setValue(targetValue)
+        e.value = targetValue
         return AnimationResult(e, i_2.Finished)
     }
 
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any?): AnimationResult = b(targetValue, animationSpec)
+
     suspend fun e(targetValue: Any?) {
-        e.setValue(targetValue)
+        e.value = targetValue
     }
 }
