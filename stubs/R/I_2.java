@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name (the receiver of a DisposableEffect body).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name; the real-named class implements it.
 package R;
 
-public class I_2 {
+public interface I_2 {
 }

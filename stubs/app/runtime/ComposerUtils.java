@@ -2,28 +2,11 @@
 // joins R.b_2 through app.compose.ComposerUtils.
 package app.runtime;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.RememberObserver;
-
 public class ComposerUtils extends app.compose.ComposerUtils {
     /** The effect runs when it enters the composition or the key changes; its result is disposed when it leaves. */
     public static void runWithState(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
-        if (changed || slot == R.n_2.a) composer.updateRememberedValue(new Effect(effect));
-    }
-
-    private static final class Effect implements RememberObserver {
-        private final kotlin.jvm.functions.Function1 effect;
-        private DisposableEffectResult result;
-
-        Effect(kotlin.jvm.functions.Function1 effect) { this.effect = effect; }
-
-        @Override public void onRemembered() { result = (DisposableEffectResult) effect.invoke(new R.I_2()); }
-
-        @Override public void onForgotten() {
-            if (result != null) result.dispose();
-            result = null;
-        }
+        if (changed || slot == R.n_2.a) composer.updateRememberedValue(new R.DisposableEffectImpl(effect::invoke));
     }
 }

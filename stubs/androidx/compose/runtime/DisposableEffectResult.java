@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult: what a DisposableEffect's onDispose runs.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: what a DisposableEffect undoes when it leaves.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
