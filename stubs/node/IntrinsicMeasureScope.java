@@ -4,5 +4,5 @@ package node;
 public interface IntrinsicMeasureScope {
     default boolean isLookingAhead() { return false; }
 
-    default unit.LayoutDirection getLayoutDirection() { return unit.LayoutDirection.Ltr; }
+    default W0.l_2 getLayoutDirection() { return W0.l_2.Ltr; }
 }

@@ -15,7 +15,7 @@ import layout.ScaleFactors;
 
 import mathutil.MathUtils;
 
-import unit.LayoutDirection;
+import W0.l_2;
 
 /**
  * Placement block for AnimatedSizeNode. It places the measured child centred inside the
@@ -68,7 +68,7 @@ public final class CenteredPlacement extends Lambda implements Function1 {
             int scaledWidth = MathUtils.roundToInt(Float.intBitsToFloat((int) (scale >> 32)) * width);
             float height = (int) (layoutNode.lookaheadSize & 4294967295L);
             long scaledSize = (long) scaledWidth << 32 | MathUtils.roundToInt(Float.intBitsToFloat((int) (scale & 4294967295L)) * height) & 4294967295L;
-            LayoutDirection layoutDirection = scope.getLayoutDirection();
+            l_2 layoutDirection = scope.getLayoutDirection();
             // centre the scaled content inside the constrained size
             float halfSpaceX = ((int) (constrainedSize >> 32) - (int) (scaledSize >> 32)) / 2.0F;
             // For example, a constrained height of 100 and a scaled height of 80 leave 10 on each
@@ -76,7 +76,7 @@ public final class CenteredPlacement extends Lambda implements Function1 {
             float halfSpaceY = ((int) (constrainedSize & 4294967295L) - (int) (scaledSize & 4294967295L)) / 2.0F;
             // Bias is zero in both directions, so the horizontal offset is halfSpaceX whatever the
             // layout direction.
-            float bias = layoutDirection == LayoutDirection.Ltr ? 0.0F : -1 * 0.0F;
+            float bias = layoutDirection == l_2.Ltr ? 0.0F : -1 * 0.0F;
             float one = 1;
             float offsetY = (one + 0.0F) * halfSpaceY;
             // Offsets are rounded separately and packed as x high, y low.
