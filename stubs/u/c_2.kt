@@ -4,7 +4,7 @@ package u
 
 import androidx.compose.animation.core.AnimationState
 
-class c_2(initialValue: Any?) {
+class c_2(initialValue: Any?) : animation.AnimatedValue {
     @JvmField val e: AnimationState<Any?, Any?> = AnimationState(initialValue)
 
     suspend fun b(targetValue: Any?, animationSpec: Any?): AnimationResult {

@@ -15,7 +15,7 @@ class LambdaDispatcher(private val kind: Int) : L2.k_2 {
             4 -> { val k = arg as I0.k_2; k.m(I0.t_2.w, Unit); return Unit }
             5 -> { val dst = arg as I0.k_2; I0.t_2.l.a(dst, true); return Unit }
             // Needs at least three numbers; a shorter list throws.
-            6 -> { val p = arg as List<*>; return FloatTriple((p[0] as Number).toFloat(), (p[1] as Number).toFloat(), (p[2] as Number).toFloat()) }
+            6 -> { val p = arg as List<*>; return N.I2_2((p[0] as Number).toFloat(), (p[1] as Number).toFloat(), (p[2] as Number).toFloat()) }
             // Gives 0 near either end, e.g. 0.05 or 0.97, and 1 in between.
             7 -> { val f = arg as Float; return if (f <= 0.1f || f >= 0.95f) 0.0f else 1.0f }
             8 -> return Unit

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.animation.core's AnimationVector1D, AnimationScope, copy, animateTo,
+// Stand-in for androidx.compose.animation.core's AnimationVector1D (u.n_2), AnimationScope, copy, animateTo,
 // tween and LinearEasing (tween and LinearEasing are u.d_2.q and u.z_2.c): nothing animates, animateTo reaches its
 // target in one frame.
 package androidx.compose.animation.core
 
-class AnimationVector1D(val value: Float)
+typealias AnimationVector1D = u.n_2
 
 class AnimationScope<T, V>(val value: T) {
     var isRunning = true
