@@ -1,4 +1,4 @@
-// Stand-in for members R8 merged under this name: H = ComposedModifier materialize, g = composed, a_3 = the cached DeleteOutline icon.
+// Stand-in for members R8 merged under this name: H = ComposedModifier materialize, g = composed, a_3 = the cached DeleteOutline icon, F = lerp, u = getOrCreateKotlinClass.
 package a2;
 
 public final class s_2 {
@@ -8,4 +8,10 @@ public final class s_2 {
 
     /** composed(factory): the factory runs when the modifier is materialized. */
     public static d0.m_2 g(d0.m_2 modifier, L2.o_2 factory) { return modifier.c(new d0.ComposedModifier(factory)); }
+
+    /** lerp(start, stop, fraction) */
+    public static float F(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
+    /** getOrCreateKotlinClass(jClass): kotlin-reflect's KClassImpl stand-in. */
+    public static Object u(Class<?> jClass) { return new V2.C_2(jClass); }
 }

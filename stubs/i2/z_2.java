@@ -1,8 +1,24 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name (w = lastIndex).
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name (w = lastIndex, E = listOf, U = throwIndexOverflow; C = lazy, a static R8 put here).
 package i2;
 
 import java.util.List;
 
 public final class z_2 {
     public static int w(List list) { return list.size() - 1; }
+
+    /** lazy(mode, initializer) */
+    public static x2.f_2 C(x2.g_2 mode, L2.a_2 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::a);
+        return new x2.f_2() {
+            @Override public Object getValue() { return lazy.getValue(); }
+
+            @Override public boolean isInitialized() { return lazy.isInitialized(); }
+        };
+    }
+
+    /** throwIndexOverflow */
+    public static void U() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** listOf(element) */
+    public static List<Object> E(Object element) { return java.util.Collections.singletonList(element); }
 }

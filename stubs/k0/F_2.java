@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its obfuscated name (a = RectangleShape).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its obfuscated name (a = RectangleShape; h = Color(r, g, b, a, colorSpace), a static R8 put here).
 package k0;
 
 public final class F_2 {
     public static final Object a = new Object();
+
+    /** Color(red, green, blue, alpha, colorSpace), packed as sRGB. */
+    public static long h(float red, float green, float blue, float alpha, l0.l_2 colorSpace) {
+        int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
+        return (long) argb << 32;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ReflectJavaClassFinder under its obfuscated name.
+package g3;
+
+public class b_2 {
+}

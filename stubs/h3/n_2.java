@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaClass under its obfuscated name.
+package h3;
+
+public class n_2 {
+}
