@@ -13,4 +13,9 @@ public class I2_2 {
         this.heightOffset = heightOffset;
         this.contentOffset = contentOffset;
     }
+
+    /** The height offset as a state (c), and its setter kept within the limit (b). */
+    public final R.f0_2 c = new R.f0_2(0f);
+
+    public void b(float offset) { c.g(Math.max(heightOffsetLimit, Math.min(0f, offset))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name (b = AnimatedVisibility): shows the content at once while visible.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name (b = AnimatedVisibility: shows the content at once while visible; z = CornerRadius shrink, a static R8 put here).
 package h4;
 
 public final class d_2 {
@@ -7,5 +7,12 @@ public final class d_2 {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) content.s(new t.w_2(), composer, 0);
         composer.endGroup(false);
+    }
+
+    /** A CornerRadius shrunk by a width, not below zero (z). */
+    public static long z(float by, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - by);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - by);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }

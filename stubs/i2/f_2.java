@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters that R8 merged under this name (E = the history icon, J = an info icon).
+// Stand-in for material-icons getters that R8 merged under this name (E = the history icon, J = an info icon; n0 = IntSize.toSize, a static R8 put here).
 package i2;
 
 public final class f_2 {
@@ -8,4 +8,7 @@ public final class f_2 {
     public static q0.e_2 E() { return HISTORY; }
 
     public static q0.e_2 J() { return INFO; }
+
+    /** IntSize.toSize (n0), a static R8 put here. */
+    public static long n0(long intSize) { return common.SizeConversions.toSize(intSize); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name (w = lastIndex, E = listOf, U = throwIndexOverflow; C = lazy, a static R8 put here).
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name (w = lastIndex, E = listOf, I = mutableListOf, U = throwIndexOverflow; C = lazy, a static R8 put here).
 package i2;
 
 import java.util.List;
@@ -21,4 +21,7 @@ public final class z_2 {
 
     /** listOf(element) */
     public static List<Object> E(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** mutableListOf(element) */
+    public static List<Object> I(Object element) { return new java.util.ArrayList<>(java.util.Collections.singletonList(element)); }
 }

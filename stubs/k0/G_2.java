@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name (e = scaleX, f = scaleY setters).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name (e = scaleX, f = scaleY, g = transformOrigin setters).
 package k0;
 
 public class G_2 {
@@ -8,4 +8,9 @@ public class G_2 {
     public void e(float scaleX) { this.scaleX = scaleX; }
 
     public void f(float scaleY) { this.scaleY = scaleY; }
+
+    /** transformOrigin, packed: x in the high 32 bits. */
+    public long transformOrigin = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL;
+
+    public void g(long origin) { this.transformOrigin = origin; }
 }

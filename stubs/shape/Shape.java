@@ -2,4 +2,9 @@
 package shape;
 
 public interface Shape {
+
+    /** createOutline(size, layoutDirection, density): a rectangle over the size unless a shape says otherwise. */
+    default Object a(long size, W0.l_2 layoutDirection, W0.c_2 density) {
+        return new k0.B_2(new j0.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

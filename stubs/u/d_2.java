@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core top-level functions R8 merged under this name
-// (f = animateFloat, n = infiniteRepeatable, o = rememberInfiniteTransition, q = tween); nothing animates.
+// (f = animateFloat, n = infiniteRepeatable, o = rememberInfiniteTransition, q = tween, j = Float.VectorConverter); nothing animates.
 package u;
 
 public final class d_2 {
@@ -22,4 +22,7 @@ public final class d_2 {
     public static Object q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Object();
     }
+
+    /** Float.VectorConverter (j). */
+    public static final TwoWayConverter j = new TwoWayConverter(value -> new n_2((Float) value), vector -> ((n_2) vector).a);
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.AbstractCollection under its obfuscated name; extends the real one.
+// Stand-in for kotlin.collections.AbstractCollection under its obfuscated name (the code names it without type arguments); extends the real one.
 package y2;
 
-public abstract class a_2<E> extends kotlin.collections.AbstractCollection<E> {
+public abstract class a_2 extends kotlin.collections.AbstractCollection<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.AbstractMap under its obfuscated name; extends the real one.
+// Stand-in for kotlin.collections.AbstractMap under its obfuscated name (the code names it without type arguments); extends the real one.
 package y2;
 
-public abstract class e_2<K, V> extends kotlin.collections.AbstractMap<K, V> {
+public abstract class e_2 extends kotlin.collections.AbstractMap<Object, Object> {
 }
