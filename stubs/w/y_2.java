@@ -3,11 +3,11 @@ package w;
 
 public class y_2 {
     public float w;
-    public k0.Brush x;
+    public k0.L x;
     public shape.Shape y;
     public u_2 v;
 
-    public y_2(float width, k0.Brush brush, shape.Shape shape) {
+    public y_2(float width, k0.L brush, shape.Shape shape) {
         this.w = width;
         this.x = brush;
         this.y = shape;
