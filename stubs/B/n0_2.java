@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues(Impl) under its obfuscated name; B.PaddingValues is its
-// interface (d = top, a = bottom).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues(Impl) under its obfuscated name; B.PaddingValues (d = top,
+// a = bottom) and foundation.Insets are its renamed names, interfaces it implements.
 package B;
 
-public class n0_2 implements PaddingValues {
+public class n0_2 implements PaddingValues, foundation.Insets {
     public final float start, top, end, bottom;
 
     public n0_2() { this(0f, 0f, 0f, 0f); }

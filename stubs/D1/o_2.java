@@ -1,6 +1,6 @@
 // Stand-in for members R8 merged under this name: androidx.compose.ui.res.StringResources_androidKt (T, U = stringResource),
-// an icon getter (y), and the activity-result contracts with rememberLauncherForActivityResult (O); an instance is a contract
-// of the kind it was made with (1 GetContent, 3 RequestPermission, 4 StartActivityForResult, 5 TakePicture).
+// an icon getter (y), Velocity(x, y) (d), and the activity-result contracts with rememberLauncherForActivityResult (O); an
+// instance is a contract of the kind it was made with (1 GetContent, 3 RequestPermission, 4 StartActivityForResult, 5 TakePicture).
 package D1;
 
 import androidx.activity.ComponentActivity;
@@ -33,6 +33,11 @@ public final class o_2 {
     }
 
     public static q0.e_2 y() { return DONE; }
+
+    /** Velocity(x, y), packed: x in the high 32 bits. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 
     /**
      * rememberLauncherForActivityResult(contract, onResult): registered with the activity's result registry while this

@@ -1,4 +1,5 @@
-// Stand-in for members R8 merged under this name: H = ComposedModifier materialize, g = composed, a_3 = the cached DeleteOutline icon, f = kotlin.io's closeFinally.
+// Stand-in for members R8 merged under this name: H = ComposedModifier materialize, g = composed, a_3 = the cached DeleteOutline icon, f = kotlin.io's closeFinally,
+// F = lerp, u = getOrCreateKotlinClass.
 package a2;
 
 public final class s_2 {
@@ -11,4 +12,10 @@ public final class s_2 {
 
     /** closeFinally: closes, adding a close failure to the cause when there is one. */
     public static void f(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** lerp(start, stop, fraction) */
+    public static float F(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
+    /** getOrCreateKotlinClass(jClass): kotlin-reflect's KClassImpl stand-in. */
+    public static Object u(Class<?> jClass) { return new V2.C_2(jClass); }
 }

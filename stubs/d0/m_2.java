@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name (c = then).
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name (c = then); modifier.Modifier and modifier.UiModifier are its renamed names.
 package d0;
 
 import androidx.compose.ui.node.LayoutNode;

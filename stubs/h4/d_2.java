@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name (b = AnimatedVisibility: shows the content at once while visible;
-// l = collectIsPressedAsState: a tap presses nothing that lasts).
+// l = collectIsPressedAsState: a tap presses nothing that lasts; z = CornerRadius shrink, a static R8 put here).
 package h4;
 
 public final class d_2 {
@@ -17,5 +17,12 @@ public final class d_2 {
             composer.h0(slot);
         }
         return (R.a0_2) slot;
+    }
+
+    /** A CornerRadius shrunk by a width, not below zero (z). */
+    public static long z(float by, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - by);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - by);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }

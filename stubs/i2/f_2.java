@@ -1,5 +1,5 @@
 // Stand-in for material-icons getters that R8 merged under this name (E = the history icon, J = an info icon, S = a
-// sparkle icon).
+// sparkle icon; n0 = IntSize.toSize, a static R8 put here).
 package i2;
 
 public final class f_2 {
@@ -12,4 +12,7 @@ public final class f_2 {
     public static q0.e_2 J() { return INFO; }
 
     public static q0.e_2 S() { return SPARKLE; }
+
+    /** IntSize.toSize (n0), a static R8 put here. */
+    public static long n0(long intSize) { return common.SizeConversions.toSize(intSize); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt under its obfuscated name (w = throwOnFailure); forwards to the real one.
-// R8 merged rememberScrollState (t) and verticalScroll (x) here.
+// R8 merged rememberScrollState (t), verticalScroll (x) and RoundRect.isSimple (m) here.
 package i3;
 
 public class a_2 {
@@ -16,4 +16,10 @@ public class a_2 {
 
     /** verticalScroll(state): nothing is measured, so nothing scrolls. */
     public static d0.m_2 x(d0.m_2 modifier, w.h0_2 state) { return modifier; }
+
+    /** RoundRect.isSimple: every corner the same circle. */
+    public static boolean m(j0.d_2 rect) {
+        long r = rect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
+    }
 }

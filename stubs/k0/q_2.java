@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name (field b = Black, g = Unspecified, b(alpha, color) = copy with alpha, f = the colour space;
-// an instance is a boxed Color, a its value).
+// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name (field b = Black, g = Unspecified, b(alpha, color) = copy with alpha, a = convert,
+// d/h/g/e = alpha/red/green/blue, f = colorSpace; an instance is a boxed Color, a its value).
 package k0;
 
 public final class q_2 {
@@ -17,7 +17,20 @@ public final class q_2 {
 
     public q_2(long value) { this.a = value; }
 
-    public static l0.c_2 f(long color) { return l0.c_2.SRGB; }
+    /** convert(colorSpace): the stand-in keeps colours in sRGB, so the colour itself. */
+    public static long a(long color, l0.l_2 colorSpace) { return color; }
+
+    /** alpha, red, green, blue of an sRGB colour (ARGB in the high 32 bits). */
+    public static float d(long color) { return ((color >>> 56) & 0xFF) / 255f; }
+
+    public static float h(long color) { return ((color >>> 48) & 0xFF) / 255f; }
+
+    public static float g(long color) { return ((color >>> 40) & 0xFF) / 255f; }
+
+    public static float e(long color) { return ((color >>> 32) & 0xFF) / 255f; }
+
+    /** colorSpace */
+    public static l0.l_2 f(long color) { return l0.d_2.srgb; }
 
     @Override public boolean equals(Object other) { return other instanceof q_2 && ((q_2) other).a == a; }
 

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name: one space, sRGB.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name; l0.l_2, a named space, extends it.
 package l0;
 
-public final class c_2 {
-    public static final c_2 SRGB = new c_2();
+public class c_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core top-level functions R8 merged under this name
-// (f = animateFloat, n = infiniteRepeatable, o = rememberInfiniteTransition, q = tween, p = spring); nothing animates.
+// (f = animateFloat, n = infiniteRepeatable, o = rememberInfiniteTransition, q = tween, p = spring, j = Float.VectorConverter); nothing animates.
 package u;
 
 public final class d_2 {
@@ -23,8 +23,11 @@ public final class d_2 {
         return new Object();
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask. */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask; animationcore.AnimationSpecs is its renamed name. */
     public static Y_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new Y_2();
+        return animationcore.AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** Float.VectorConverter (j). */
+    public static final TwoWayConverter j = new TwoWayConverter(value -> new n_2((Float) value), vector -> ((n_2) vector).a);
 }

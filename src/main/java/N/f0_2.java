@@ -1,5 +1,5 @@
-// The scanner's composable-singleton bodies without a receiver (icons, and a dialog's title and text) that R8 merged
-// under this name; the kind picks the body.
+// The scanner's and the calculator's (app.calc.ComposableLambdas) composable-singleton bodies without a receiver (icons,
+// and a dialog's title and text) that R8 merged under this name; the kind picks the body.
 package N;
 
 import com.telnotix.calculatorm3.R.string;
@@ -35,7 +35,7 @@ public final class f0_2 implements L2.n_2 {
             case 44: description = string.model; break; // importButtonIcon: beside the selected model's name
             case 45: description = string.notifications; break; // dialogIcon: the notification rationale's icon
             default:
-                // Kinds 25-29: which slot each is cannot be seen, so they show nothing.
+                // Kinds 21-29: which slot each is cannot be seen, so they show nothing.
                 return x2.u_2.a;
         }
         J0_2.a(PLACEHOLDER, D1.o_2.T(description, composer), null, 0L, composer, 0, 12);

@@ -454,7 +454,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val state: Any?) : L2.k_2 
       // leftover 0.4 give 13.1. If 13.1 is within the maximum, the value becomes 13 and about 0.1
       // is carried.
       val target = scrollState.b.f() + delta + scrollState.f
-      val clamped = Z1.B_2.q(target, 0.0f, scrollState.e.f())
+      val clamped = Z1.B_2.q(target, 0.0f, scrollState.e.f().toFloat())
       val inBounds = target == clamped
       val value: R.g0_2 = scrollState.b
       val consumed = clamped - value.f()
