@@ -29,8 +29,8 @@ public final class g0_2 implements L2.o_2 {
             case 33: label = string.open_model_page; break; // accessDeniedButtonContent: opens model.link (HTTP 403)
             case 34: label = string.sign_in; break; // hintButtonContent: the other auth errors
             case 35: label = string.retry; break; // retryButtonContent
-            case 36: label = string.download; break; // errorFirstButtonContent: the mobile-data warning's go-ahead
-            case 37: label = string.cancel; break; // errorSecondButtonContent: its dismiss
+            case 36: label = string.not_now; break; // errorFirstButtonContent: the mobile-data warning's dismiss (its first button)
+            case 37: label = string.download; break; // errorSecondButtonContent: its go-ahead
             case 38: label = string.camera; break; // importFirstButtonContent: takes a photo
             case 39: label = string.gallery; break; // importSecondButtonContent: picks an image
             case 40: label = string.cancel; break; // progressButtonContent: cancels the download
