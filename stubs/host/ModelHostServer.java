@@ -32,6 +32,7 @@ public final class ModelHostServer {
     private final Set<String> gated = new HashSet<>();
     private final Map<String, Set<String>> grants = new HashMap<>();
     private final Set<String> gatedTokens = new HashSet<>();
+    private volatile long pauseMillis;
 
     public ModelHostServer(File root) {
         this.root = root;
@@ -55,6 +56,11 @@ public final class ModelHostServer {
     /** The token may fetch every gated repo, those gated later too. */
     public synchronized void grantGated(String token) {
         gatedTokens.add(token);
+    }
+
+    /** Pauses this long after each 64 KiB it sends, so that a download's progress can be watched. */
+    public void pace(long millis) {
+        pauseMillis = millis;
     }
 
     /** Starts serving; the base URL to give the app's host setting. */
@@ -100,8 +106,13 @@ public final class ModelHostServer {
             exchange.sendResponseHeaders(200, head || file.length() == 0 ? -1 : file.length());
             if (!head) {
                 try (InputStream in = Files.newInputStream(file.toPath()); OutputStream out = exchange.getResponseBody()) {
-                    in.transferTo(out);
-                } catch (IOException clientGone) {
+                    byte[] chunk = new byte[64 * 1024];
+                    for (int n; (n = in.read(chunk)) > 0; ) {
+                        out.write(chunk, 0, n);
+                        out.flush();
+                        if (pauseMillis > 0) Thread.sleep(pauseMillis);
+                    }
+                } catch (IOException | InterruptedException clientGone) {
                     // The app stopped reading (a cancelled download).
                 }
             }
