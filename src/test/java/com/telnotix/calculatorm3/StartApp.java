@@ -44,10 +44,11 @@ public class StartApp {
         String taps = System.getProperty("taps", "").trim();
         if (taps.isEmpty()) return;
         for (String tap : taps.split("\\s+")) {
-            screen.clickText(tap.replace('_', ' '));
+            PlayedHost.tap(activity, screen, tap); // the model host, network and permission answers (PlayedHost), then the tap
             settle(screen);
             String toast = ShadowToast.getTextOfLatestToast();
-            System.out.println("--- after " + tap + " ---\n" + screen.printScreen() + (toast == null ? "" : "(toast) " + toast + "\n"));
+            System.out.println("--- after " + tap + " ---\n" + screen.printScreen() + (toast == null ? "" : "(toast) " + toast + "\n")
+                    + PlayedHost.report(activity));
             ShadowToast.reset();
         }
     }
