@@ -113,7 +113,7 @@ public final class ModelHostServer {
                         if (pauseMillis > 0) Thread.sleep(pauseMillis);
                     }
                 } catch (IOException | InterruptedException clientGone) {
-                    // The app stopped reading (a cancelled download).
+                    // The app stopped reading (a cancelled download), or the server stopped.
                 }
             }
         } finally {
