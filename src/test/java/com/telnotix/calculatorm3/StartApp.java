@@ -37,6 +37,8 @@ public class StartApp {
         for (String folder : System.getProperty("downloaded", "").split(",")) {
             if (!folder.trim().isEmpty()) putModelFiles(app, folder.trim());
         }
+        // -Dgated=<model id> (and -Dsignin=refuse): the gated host, its sign-in server and the played browser.
+        PlayedSignIn.startIfAsked(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = ComposeView.of(activity);
         settle(screen);
@@ -49,6 +51,7 @@ public class StartApp {
             String toast = ShadowToast.getTextOfLatestToast();
             System.out.println("--- after " + tap + " ---\n" + screen.printScreen() + (toast == null ? "" : "(toast) " + toast + "\n"));
             ShadowToast.reset();
+            PlayedSignIn.follow(screen);
         }
     }
 

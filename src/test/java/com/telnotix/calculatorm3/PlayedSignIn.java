@@ -1,0 +1,130 @@
+package com.telnotix.calculatorm3;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.ai.ChatState;
+import app.ai.ModelFile;
+
+import com.telnotix.calculatorm3.ai.ModelDownloadWorker;
+
+import host.ModelHostServer;
+import host.SignInServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.concurrent.ExecutionException;
+
+import net.openid.appauth.AuthorizationManagementActivity;
+
+/**
+ * The sign-in played for the start command and the job's test: the local model host with one model's
+ * repo gated (its files a few bytes each), the sign-in server on it, Wi-Fi, and the played browser,
+ * which plays AppAuth's activity whenever the app starts it and hands its result back to the app.
+ * refuse makes the browser bring back a code the server never issued, so the exchange is refused.
+ */
+public final class PlayedSignIn {
+    private PlayedSignIn() {
+    }
+
+    // The start command's context, set when it asked for the sign-in; the tests leave it null.
+    private static Context told;
+
+    /** Starts it when the start command names a gated model (-Dgated=<model id>, -Dsignin=refuse). */
+    public static void startIfAsked(Context context) throws IOException {
+        String gated = System.getProperty("gated", "").trim();
+        if (gated.isEmpty()) return;
+        told = context;
+        start(context, gated, "refuse".equals(System.getProperty("signin")));
+    }
+
+    /**
+     * For the start command, after a tap: the download and the code exchange run on other threads, so
+     * the main looper is idled until the download's work has ended and the sign-in is no longer
+     * under way; each page shown on the way prints, and so does the token once it is stored.
+     */
+    public static void follow(ComposeView screen) {
+        if (told == null) return;
+        String signingIn = told.getString(R.string.scanner_authenticating);
+        String last = screen.printScreen();
+        String token = null;
+        for (int stable = 0, i = 0; i < 2000 && stable < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String stored = told.getSharedPreferences("ai_settings", Context.MODE_PRIVATE).getString("hf_token", null);
+            if (stored != null && !stored.equals(token)) System.out.println("(stored) hf_token = " + stored);
+            token = stored;
+            String now = screen.printScreen();
+            if (!now.equals(last)) System.out.println("--- then ---\n" + now);
+            stable = now.equals(last) && !now.contains(signingIn) && !downloading() ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    // The model download's work has not ended yet.
+    private static boolean downloading() {
+        try {
+            for (WorkInfo work : WorkManager.getInstance(told).getWorkInfosForUniqueWork(ModelDownloadWorker.WORK_NAME).get()) {
+                if (!work.getState().isFinished()) return true;
+            }
+            return false;
+        } catch (ExecutionException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ModelHostServer start(Context context, String modelId, boolean refuse) throws IOException {
+        File root = Files.createTempDirectory("host").toFile();
+        for (ChatState model : ChatState.models) {
+            if (!model.id.equals(modelId)) continue;
+            for (ModelFile file : model.files) {
+                File served = new File(root, model.id + "/resolve/main/" + file.filename);
+                served.getParentFile().mkdirs();
+                Files.write(served.toPath(), ("weights of " + file.filename).getBytes());
+            }
+        }
+        ModelHostServer host = new ModelHostServer(root);
+        host.gate(modelId);
+        SignInServer.install(host);
+        System.setProperty("calculatorm3.host", host.start());
+        PlayedNetwork.play(context, "wifi");
+        PlayedBrowser.install(context);
+        InstrumentationRegistry.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                if (intent.getComponent() == null
+                        || !intent.getComponent().getClassName().equals(AuthorizationManagementActivity.class.getName())) {
+                    return null;
+                }
+                // The app's start of AppAuth's activity is logged already; the browser's comes next.
+                shadowOf((Application) context.getApplicationContext()).getNextStartedActivity();
+                try {
+                    return PlayedBrowser.play(intent, url -> {
+                        String back = refuse ? url.replaceAll("code=[^&]+", "code=forged") : url;
+                        if (told != null) System.out.println("(browser) redirected to " + back);
+                        return back;
+                    });
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        });
+        return host;
+    }
+}
