@@ -51,22 +51,27 @@ public final class PlayedSignIn {
     }
 
     /**
-     * For the start command, after a tap: the download and the code exchange run on other threads, so
-     * the main looper is idled until the download's work has ended and the sign-in is no longer
-     * under way; each page shown on the way prints, and so does the token once it is stored.
+     * For the start command, right after a tap: the download and the code exchange run on other
+     * threads, so the main looper is idled until the download's work has ended and the sign-in is no
+     * longer under way. Each page shown on the way prints once the next replaces it (the start
+     * command prints the last), and so does the token once it is stored.
      */
     public static void follow(ComposeView screen) {
         if (told == null) return;
         String signingIn = told.getString(R.string.scanner_authenticating);
         String last = screen.printScreen();
+        String shown = null;
         String token = null;
         for (int stable = 0, i = 0; i < 2000 && stable < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            String now = screen.printScreen();
+            if (!now.equals(last)) {
+                if (shown != null) System.out.println("--- on the way ---\n" + shown);
+                shown = now;
+            }
             String stored = told.getSharedPreferences("ai_settings", Context.MODE_PRIVATE).getString("hf_token", null);
             if (stored != null && !stored.equals(token)) System.out.println("(stored) hf_token = " + stored);
             token = stored;
-            String now = screen.printScreen();
-            if (!now.equals(last)) System.out.println("--- then ---\n" + now);
             stable = now.equals(last) && !now.contains(signingIn) && !downloading() ? stable + 1 : 0;
             last = now;
             try {

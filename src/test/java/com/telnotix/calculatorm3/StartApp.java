@@ -47,11 +47,11 @@ public class StartApp {
         if (taps.isEmpty()) return;
         for (String tap : taps.split("\\s+")) {
             screen.clickText(tap.replace('_', ' '));
+            PlayedSignIn.follow(screen);
             settle(screen);
             String toast = ShadowToast.getTextOfLatestToast();
             System.out.println("--- after " + tap + " ---\n" + screen.printScreen() + (toast == null ? "" : "(toast) " + toast + "\n"));
             ShadowToast.reset();
-            PlayedSignIn.follow(screen);
         }
     }
 
