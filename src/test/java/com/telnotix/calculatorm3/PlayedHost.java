@@ -15,6 +15,7 @@ import app.ai.ChatState;
 import app.ai.ModelFile;
 
 import host.ModelHostServer;
+import host.SignInServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -67,6 +68,7 @@ public final class PlayedHost {
             for (ModelFile file : model.files) write(new File(root, URI.create(file.url).getPath()));
             if (named(gated, model)) host.gate(model.id);
         }
+        SignInServer.install(host);
         host.pace(Long.getLong("pace", 120));
         String token = System.getProperty("token");
         if (token != null) {

@@ -37,6 +37,8 @@ public class StartApp {
         for (String folder : System.getProperty("downloaded", "").split(",")) {
             if (!folder.trim().isEmpty()) putModelFiles(app, folder.trim());
         }
+        // -Dgated (and -Dsignin=refuse): the played browser for the sign-in on the gated host.
+        PlayedSignIn.startIfAsked(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = ComposeView.of(activity);
         settle(screen);
@@ -45,6 +47,7 @@ public class StartApp {
         if (taps.isEmpty()) return;
         for (String tap : taps.split("\\s+")) {
             PlayedHost.tap(activity, screen, tap); // the model host, network and permission answers (PlayedHost), then the tap
+            PlayedSignIn.follow(screen);
             settle(screen);
             String toast = ShadowToast.getTextOfLatestToast();
             System.out.println("--- after " + tap + " ---\n" + screen.printScreen() + (toast == null ? "" : "(toast) " + toast + "\n")
