@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.MutableState under its obfuscated name, and its implementation; its other
-// names (R.MutableState, runtime.MutableState, runtime.WritableState, runtime.ValueHolder, app.compose.MutableStateHolder) are interfaces it implements.
+// names (R.MutableState, runtime.MutableState, runtime.WritableState, runtime.ValueHolder, app.compose.MutableStateHolder,
+// androidx.compose.runtime.MutableState) are interfaces it implements.
 package R;
 
 import androidx.compose.ui.platform.ComposeView;
 
 /** Writing a different value recomposes the content on the main looper. */
-public class a0_2 implements app.compose.MutableStateHolder, runtime.ValueHolder {
+public class a0_2 implements app.compose.MutableStateHolder, runtime.ValueHolder, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public a0_2(Object value) { this.value = value; }

@@ -4,4 +4,7 @@ package layout;
 public interface LayoutCoords {
     /** Packed size (width in the high 32 bits, height in the low). */
     long getSize();
+
+    /** Coordinates are handed on only for placed nodes here. */
+    default boolean isAttached() { return true; }
 }

@@ -3,4 +3,6 @@ package modifier;
 
 public abstract class ModifierNode extends app.ui.layout.LayoutSource {
     public ModifierNode() { super(null); }
+
+    public boolean isAttached() { return parent != null; }
 }

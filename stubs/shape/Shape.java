@@ -7,4 +7,7 @@ public interface Shape {
     default Object a(long size, W0.l_2 layoutDirection, W0.c_2 density) {
         return new k0.B_2(new j0.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
+
+    /** createOutline under its real name. */
+    default Object createOutline(long size, W0.l_2 layoutDirection, W0.c_2 density) { return a(size, layoutDirection, density); }
 }

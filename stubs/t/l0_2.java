@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.animation.SharedTransitionScopeImpl under its obfuscated name (e = rememberSharedContentState); app.flow.l0_2 joins it.
+// Stand-in for androidx.compose.animation.SharedTransitionScopeImpl under its obfuscated name (e = rememberSharedContentState, o = sharedElements); app.flow.l0_2 joins it.
 package t;
 
 /** Nothing transitions: the scope only hands out content states by key. */
 public class l0_2 implements app.flow.e0_2 {
+    public final r.K<Object, SharedElement> o = new r.K<>();
+
     public final d0_2 e(Object key, R.s_2 composer) {
         composer.W(-1);
         boolean changed = composer.f(key);

@@ -1,3 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Kinds 4, 7 and 17 are Room's, androidx.sqlite's and okio's own code, written against their internal members; the private
+// ones resolve to this package's PrivateMembers.kt and ResourceFileSystem, which hand on to them.
+
 package app.task
 
 import android.database.sqlite.SQLiteOpenHelper
@@ -33,7 +37,7 @@ import okio.internal.ResourceFileSystem
 import okio.internal.ZipEntry
 import okio.internal.buildIndex
 import okio.internal.hex
-import okio.internal.readEntry
+import okio.internal.readCentralDirectoryZipEntry
 import results.ResultItem
 import sources.SourceItem
 import app.flow.Y_2
@@ -344,7 +348,7 @@ class SwitchTask(
                         val entries = ArrayList<ZipEntry>()
                         fileHandle.source(centralDirectoryOffset).buffer().use { source ->
                             for (i in 0L until eocdRecord.entryCount) {
-                                val entry = source.readEntry()
+                                val entry = source.readCentralDirectoryZipEntry()
                                 // Every local header must come before the central directory; an
                                 // offset at or past it marks the archive as corrupt.
                                 if (entry.offset >= centralDirectoryOffset) {
@@ -357,7 +361,7 @@ class SwitchTask(
                                 }
                             }
                         }
-                        val zipFileSystem = ZipFileSystem(zipPath, fileSystem, buildIndex(entries))
+                        val zipFileSystem = ZipFileSystem(zipPath, fileSystem, buildIndex(entries), null)
                         zipFileSystem to ResourceFileSystem.ROOT
                     }
                 }

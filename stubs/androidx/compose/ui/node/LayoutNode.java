@@ -16,6 +16,18 @@ public class LayoutNode {
     public Object pointerInput;
     /** The text layout (an L0.E_2) a Text made, or null. */
     public Object textLayout;
+    /** The modifier nodes, the measure flags (nothing is measured here) and the root a lookahead starts at (none here). */
+    public final NodeChain nodes = new NodeChain();
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
+    public LayoutNode lookaheadRoot;
+
+    public List<LayoutNode> getFoldedChildren() { return children; }
+
+    public boolean getMeasurePending() { return layoutDelegate.measurePending; }
+
+    public void requestRemeasure() { layoutDelegate.measurePending = true; }
+
+    public void requestLookaheadRemeasure() { layoutDelegate.lookaheadMeasurePending = true; }
 
     /** One line per node with text, indented two spaces per level of text-bearing ancestors. */
     public void print(StringBuilder out, int depth) {
