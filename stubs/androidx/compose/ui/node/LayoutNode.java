@@ -19,6 +19,18 @@ public class LayoutNode {
     /** A dialog's window, above the screen; coversScreen when it fills it (a full-screen dialog). */
     public boolean window;
     public boolean coversScreen;
+    /** The modifier nodes, the measure flags (nothing is measured here) and the root a lookahead starts at (none here). */
+    public final NodeChain nodes = new NodeChain();
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
+    public LayoutNode lookaheadRoot;
+
+    public List<LayoutNode> getFoldedChildren() { return children; }
+
+    public boolean getMeasurePending() { return layoutDelegate.measurePending; }
+
+    public void requestRemeasure() { layoutDelegate.measurePending = true; }
+
+    public void requestLookaheadRemeasure() { layoutDelegate.lookaheadMeasurePending = true; }
 
     /** One line per node with text, indented two spaces per level of text-bearing ancestors. */
     public void print(StringBuilder out, int depth) {
