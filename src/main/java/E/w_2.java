@@ -34,10 +34,12 @@ public final class w_2 implements L2.Function1, app.calculator.functions.LazyLis
     @Override public final Object invoke(Object value) {
         switch (kind) {
             case 3: {
-                // (scope, context, onImage, onImageError): no answer means the picker was left, which changes nothing.
+                // (scope, context, onImage, onImageError): no answer means the picker was left, which changes nothing; a
+                // picked image is copied to the cache first (loadImage), and its copy's path or the error goes on.
                 Uri uri = (Uri) value;
                 if (uri != null) {
-                    ((L2.k_2) third).u(uri.toString());
+                    i4.x_2.s((i4.v_2) first, null, null, (L2.n_2) (scope, c) -> app.camera.LoadImageCoroutineKt.loadImage(
+                            (Context) second, uri, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return x2.u_2.a;
             }
