@@ -22,7 +22,7 @@ public final class g0_2 implements L2.o_2 {
         }
         int label;
         switch (this.kind) {
-            case 12: label = string.ok; break; // lambda10: the scan error dialog's dismiss button
+            case 12: label = string.retry; break; // lambda10: the error page's retry (its onDismiss is retry)
             case 30: label = string.not_now; break; // actionBarButtonContent: the notification rationale's dismiss button
             case 31: label = string.models; break; // itemsHeader: above the picker's first model list
             case 32: label = string.other_models; break; // questionsHeader: above the second list

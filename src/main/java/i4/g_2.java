@@ -31,8 +31,9 @@ public final class g_2 implements L2.o_2 {
 
     @Override public Object s(Object scope, Object composer, Object changed) {
         if (kind == 4) {
-            // kind 4: the Card's column content is the section's own content, in the same scope.
-            content.s(scope, composer, ((Integer) changed) & 0xe);
+            // kind 4: the Card's column content is the section's own content, a composable without a receiver (the
+            // processing page's LoadingTextContent is one).
+            content.invoke(composer, 0);
             return x2.u_2.a;
         }
         if (kind == 3) {

@@ -7,9 +7,11 @@ class Engine(val engineConfig: EngineConfig) {
     @Volatile private var initialized = false
     @Volatile private var closed = false
 
-    // Opens the model file; a missing or unreadable one throws, as the native loader fails then.
+    // Opens the model file; a missing or unreadable one throws, as the native loader fails then. The
+    // pause stands for reading the weights into memory, which the loading page shows.
     fun initialize() {
         FileInputStream(engineConfig.modelPath).use { it.read() }
+        Thread.sleep(200)
         initialized = true
     }
 
