@@ -23,6 +23,9 @@ class ProvidersRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         environment = (sandbox as AndroidSandbox).testEnvironment
         install(true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        // As on a device, a file that is no image decodes to nothing (Robolectric's default makes up a bitmap).
+        bootstrappedMethod.declaringClass.classLoader.loadClass("org.robolectric.shadows.ShadowBitmapFactory")
+            .getMethod("setAllowInvalidImageData", Boolean::class.javaPrimitiveType).invoke(null, false)
     }
 
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {

@@ -46,6 +46,7 @@ public class StartApp {
         for (String tap : taps.split("\\s+")) {
             screen.clickText(tap.replace('_', ' '));
             settle(screen);
+            PlayedCamera.play(activity, screen);
             String toast = ShadowToast.getTextOfLatestToast();
             System.out.println("--- after " + tap + " ---\n" + screen.printScreen() + (toast == null ? "" : "(toast) " + toast + "\n"));
             ShadowToast.reset();
