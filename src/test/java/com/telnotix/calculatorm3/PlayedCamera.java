@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -77,8 +78,8 @@ public final class PlayedCamera {
         if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
             shadow.getNextStartedActivityForResult();
             Gallery.photo = photo;
-            if (activity.getContentResolver().acquireContentProviderClient(GALLERY) == null) {
-                Robolectric.setupContentProvider(Gallery.class, GALLERY);
+            try (ContentProviderClient installed = activity.getContentResolver().acquireContentProviderClient(GALLERY)) {
+                if (installed == null) Robolectric.setupContentProvider(Gallery.class, GALLERY);
             }
             Uri picked = new Uri.Builder().scheme("content").authority(GALLERY).appendPath(photo.getName()).build();
             shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(picked));
@@ -102,7 +103,7 @@ public final class PlayedCamera {
         long end = System.currentTimeMillis() + 20_000;
         long changed = System.currentTimeMillis();
         long printed = changed;
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - changed < 500) {
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - changed < 1500) {
             if (looper.isIdle()) {
                 sleep(5);
             } else {
