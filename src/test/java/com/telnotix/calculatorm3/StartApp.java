@@ -49,6 +49,7 @@ public class StartApp {
             PlayedHost.tap(activity, screen, tap); // the model host, network and permission answers (PlayedHost), then the tap
             PlayedSignIn.follow(screen);
             settle(screen);
+            PlayedCamera.play(activity, screen);
             String toast = ShadowToast.getTextOfLatestToast();
             System.out.println("--- after " + tap + " ---\n" + screen.printScreen() + (toast == null ? "" : "(toast) " + toast + "\n")
                     + PlayedHost.report(activity));
