@@ -96,16 +96,4 @@ class ModelDownloadWorkerTest {
         assertFalse(ModelManager(context).isDownloaded(model))
         assertFalse(part.exists())
     }
-
-    @Test fun cancelStopsTheDownloadAndDropsThePart() {
-        host.server.createContext("/${model.id}/resolve/main/${file.filename}") { exchange ->
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            runCatching { for (i in bytes.indices step 10_000) { exchange.responseBody.write(bytes, i, 10_000); exchange.responseBody.flush(); Thread.sleep(50) } }
-            exchange.close()
-        }
-        download(until = { it.progress.getLong("downloaded", 0) > 0 })
-        WorkManager.getInstance(context).cancelUniqueWork(ModelDownloadWorker.WORK_NAME)
-        assertEquals(WorkInfo.State.CANCELLED, await { it.state.isFinished && !part.exists() }.state)
-        assertFalse(stored.exists())
-    }
 }

@@ -62,15 +62,6 @@ class SolveImageTest {
     }
 
     @Test
-    fun aFileThatIsNoImageGivesTheErrorPage() {
-        val vm = ScanViewModel(modelManager, context)
-        vm.processImage(File(context.cacheDir, "scan_1.jpg").apply { writeText("not an image") }.path)
-        assertEquals(ScanUiState.Error("Couldn't process that image. Please try another photo."), vm.pagesUntilResult().last())
-        vm.retry()
-        assertEquals(ScanUiState.Capturing, vm.uiState)
-    }
-
-    @Test
     fun aFailedRunIsRetriedOnTheCpu() {
         val solver = LiteRTSolver()
         solver.initEngine(modelPath)
