@@ -96,6 +96,15 @@ class DownloadJobsTest {
         assertTrue(waitFor("Photograph a maths problem").contains(ChatState.GEMMA4_E4B.title))
     }
 
+    @Test fun aMissingFileFailsAndRetryRoutesByWhatIsOnTheDevice() {
+        picker()
+        File(app.cacheDir, "host" + java.net.URI.create(model.files[0].url).path).delete()
+        tap(model.title)
+        assertTrue(waitFor("Retry").contains("Download failed: HTTP 404 for ${model.files[0].filename}"))
+        tap("Retry")
+        waitFor("No AI model on this device yet")
+    }
+
     @Test fun aGatedModelWithoutATokenShowsTheSignInPage() {
         picker()
         PlayedHost.host.gate(model.id)

@@ -182,8 +182,9 @@ class ScanViewModel internal constructor(
         setUiState(ScanUiState.Capturing)
     }
 
-    // The solved photo is gone (processImage deletes it), so a retry starts at the capture page.
-    fun retry() = setUiState(ScanUiState.Capturing)
+    // Every error page's Retry routes as the scanner's opening does (checkModelState): after a failed
+    // download, to the warning or the picker; after a solve, whose photo is gone, to the capture page.
+    fun retry() = initialize()
 
     suspend fun ensureModelLoaded(model: ChatState): Boolean =
         suspendCoroutineUninterceptedOrReturn<Any?> { ensureModelLoaded(model, B2.c_2.of(it)) } as Boolean
