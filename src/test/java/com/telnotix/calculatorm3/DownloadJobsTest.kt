@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 7 through MainActivity against the local model host: progress, done, warning, permission, 401/403, cancel. */
+/** Job 7 through MainActivity against the local model host: progress and its notification, done, warning, permission, 401/403, cancel. */
 @RunWith(ProvidersRunner::class)
 class DownloadJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -62,10 +62,14 @@ class DownloadJobsTest {
 
     @Test fun aPickedModelDownloadsWithProgressToTheCapturePage() {
         picker()
-        PlayedHost.host.pace(10)
+        PlayedHost.host.pace(50)
         view.clickText(model.title)
         assertTrue(waitFor("File 1 of 1").contains("Downloading the model\nFile 1 of 1\nGemma 4 E2B"))
         assertTrue(waitFor("%").contains("Gemma 4 E2B (fast)\n"))
+        // The worker runs in the foreground, with its progress in a notification.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!PlayedHost.notification().endsWith("%") && System.currentTimeMillis() < deadline) PlayedHost.idle()
+        assertTrue(PlayedHost.notification(), PlayedHost.notification().startsWith("(notification) Gemma 4 E2B · File 1 of 1 · "))
         assertTrue(waitFor("Photograph a maths problem").contains(model.title))
         assertEquals(listOf("${model.files[0].filename} ${PlayedHost.FILE_BYTES}"), folder.listFiles()!!.map { "${it.name} ${it.length()}" })
     }

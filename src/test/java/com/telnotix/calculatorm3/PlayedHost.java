@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.ai.ChatState;
 import app.ai.ModelFile;
@@ -25,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -35,7 +41,8 @@ import org.robolectric.shadows.ShadowActivity;
  * have no files (404), "token" is stored as the app's token (the host knows it but grants it no gated
  * repo: 403), "network" is wifi, mobile or none (default wifi), "notifications" is granted (before
  * asking; the default), grant or deny (the answer when asked), "pace" is the host's pause in ms after
- * each 64 KiB (default 120). A tap "wait:Text" idles until the screen shows Text.
+ * each 64 KiB (default 120). A tap "wait:Text" idles until the screen shows Text. It also plays the
+ * system's part in WorkManager's foreground service, which Robolectric doesn't start (see idle).
  */
 public final class PlayedHost {
     // Each file's size: 32 steps of 64 KiB, about four seconds at the default pace.
@@ -46,6 +53,8 @@ public final class PlayedHost {
     private static ShadowActivity.PermissionsRequest answered;
     private static String listed = "";
     private static Intent shown;
+    private static String notified = "";
+    private static SystemForegroundService service;
 
     /** Starts the host and plays the network and the permission, once; then taps (or waits) and answers a permission request. */
     public static void tap(Activity activity, ComposeView screen, String tap) {
@@ -91,6 +100,8 @@ public final class PlayedHost {
         answered = null;
         listed = "";
         shown = null;
+        notified = "";
+        service = null;
         System.clearProperty("calculatorm3.host");
     }
 
@@ -105,10 +116,34 @@ public final class PlayedHost {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
-    /** Idles the main looper, where WorkManager reports the work, until the screen shows text (a minute at most). */
+    /**
+     * Starts the services that the app asked for, as the system would: WorkManager's foreground
+     * service gets each of its intents (start, notify, stop) in one instance; then idles the main looper.
+     */
+    public static void idle() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (!SystemForegroundService.class.getName().equals(intent.getComponent().getClassName())) continue;
+            if (service == null) service = Robolectric.buildService(SystemForegroundService.class, intent).create().get();
+            service.onStartCommand(intent, 0, 1);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The newest notification shown, as "(notification) title · text", or "" when none is. */
+    public static String notification() {
+        String line = "";
+        for (Notification notification : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            line = "(notification) " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " · "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+        }
+        return line;
+    }
+
+    /** Idles (see idle), where WorkManager reports the work, until the screen shows text (a minute at most). */
     public static void waitFor(ComposeView screen, String text) {
         for (int i = 0; i < 6000 && !screen.printScreen().contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -119,7 +154,7 @@ public final class PlayedHost {
 
     /**
      * What a tap left outside the screen: the files under the app's models/ folder with their sizes
-     * when they changed, and a web page the app opened (the model's page).
+     * when they changed, the notification shown when it changed, and a web page the app opened (the model's page).
      */
     public static String report(Activity activity) {
         StringBuilder out = new StringBuilder();
@@ -132,6 +167,8 @@ public final class PlayedHost {
             }
         }
         String files = out.toString().equals(listed) ? "" : (listed = out.toString());
+        String notification = notification();
+        if (!notification.isEmpty() && !notification.equals(notified)) files += (notified = notification) + "\n";
         Intent opened = shadowOf(activity.getApplication()).peekNextStartedActivity();
         if (opened == null || opened == shown || !Intent.ACTION_VIEW.equals(opened.getAction())) return files;
         shown = opened;

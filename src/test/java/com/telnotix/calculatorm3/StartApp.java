@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -74,12 +73,12 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper until the screen stays the same a few rounds (disk and database work runs on other threads). */
+    /** Runs the main looper (and the services asked for, PlayedHost.idle) until the screen stays the same a few rounds (disk and database work runs on other threads). */
     public static void settle(ComposeView screen) {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 300 && stable < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            PlayedHost.idle();
             String now = screen.printScreen();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;

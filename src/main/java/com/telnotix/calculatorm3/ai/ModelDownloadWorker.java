@@ -1,11 +1,18 @@
 package com.telnotix.calculatorm3.ai;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.ServiceInfo;
+
+import androidx.core.app.NotificationCompat;
 
 import androidx.work.Constraints;
 import androidx.work.CoroutineWorker;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.ForegroundInfo;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.Operation;
@@ -18,6 +25,8 @@ import app.ai.ModelFile;
 import app.ai.ModelManager;
 import app.ai.SolverException;
 
+import com.telnotix.calculatorm3.R;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +38,8 @@ import i3.ResultKt;
  * The worker of the unique work "ai_model_download": fetches the files of the model named by the
  * input "model_id" that are not on the device yet, one after the other. Progress carries downloaded,
  * total (the current file's bytes), file_index (from 0), file_count and model_id; a failure's output
- * carries model_id, error ("auth" for HTTP 401/403), http_code and message.
+ * carries model_id, error ("auth" for HTTP 401/403), http_code and message. It runs in the
+ * foreground, with a notification on the app's channel that names the model and shows that progress.
  */
 public final class ModelDownloadWorker extends CoroutineWorker {
     public static final String WORK_NAME = "ai_model_download";
@@ -37,7 +47,12 @@ public final class ModelDownloadWorker extends CoroutineWorker {
     // runDownload's step that takes the next file; 1 and 2 are its resumption points.
     private static final int NEXT_FILE = 3;
 
+    private static final String CHANNEL = "model_download";
+
     private final ModelManager modelManager;
+
+    // The notification's text, so that it is posted again only when the file or the percent changes.
+    private String shownText;
 
     public ModelDownloadWorker(Context context, WorkerParameters params) {
         super(context, params);
@@ -109,6 +124,7 @@ public final class ModelDownloadWorker extends CoroutineWorker {
                             break;
                         }
                         state.modelUrl = file.url;
+                        showProgress(state, 0L, -1L);
                         state.labelBits = 1;
                         result = setProgress(progress(state, 0L, -1L), state);
                         if (result == suspended) {
@@ -125,6 +141,7 @@ public final class ModelDownloadWorker extends CoroutineWorker {
                         result = modelManager.downloadModel(state.currentFile, state.modelUrl,
                                 token != null ? token : "", (done, total) -> {
                                     setProgressAsync(progress(at, done, total));
+                                    showProgress(at, done, total);
                                     return kotlin.Unit.INSTANCE;
                                 }, state);
                         if (result == suspended) {
@@ -153,6 +170,28 @@ public final class ModelDownloadWorker extends CoroutineWorker {
             }
             return failure(modelId, "io", 0, e.getMessage() != null ? e.getMessage() : e.toString());
         }
+    }
+
+    // The download's notification, "File i of n · p%", through WorkManager's foreground service.
+    private void showProgress(ModelDownloadContinuation state, long downloaded, long total) {
+        Context context = getApplicationContext();
+        int percent = total > 0 ? (int) (downloaded * 100 / total) : 0;
+        String text = context.getString(R.string.download_file_of, state.fileIndex + 1, state.index)
+                + (total > 0 ? " · " + percent + "%" : "");
+        if (text.equals(shownText)) {
+            return;
+        }
+        shownText = text;
+        context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                CHANNEL, context.getString(R.string.download_channel), NotificationManager.IMPORTANCE_LOW));
+        Notification notification = new NotificationCompat.Builder(context, CHANNEL)
+                .setSmallIcon(android.R.drawable.stat_sys_download)
+                .setContentTitle(state.currentFile.title)
+                .setContentText(text)
+                .setProgress(100, percent, total <= 0)
+                .setOngoing(true)
+                .build();
+        setForegroundAsync(new ForegroundInfo(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC));
     }
 
     private static Data progress(ModelDownloadContinuation state, long downloaded, long total) {
