@@ -70,6 +70,9 @@ public final class ModelDownloadWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation continuation) {
+        Context context = getApplicationContext();
+        context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                CHANNEL, context.getString(R.string.download_channel), NotificationManager.IMPORTANCE_LOW));
         return runDownload(continuation);
     }
 
@@ -172,7 +175,8 @@ public final class ModelDownloadWorker extends CoroutineWorker {
         }
     }
 
-    // The download's notification, "File i of n · p%", through WorkManager's foreground service.
+    // The download's notification, "File i of n · p%", on the channel doWork made, through
+    // WorkManager's foreground service.
     private void showProgress(ModelDownloadContinuation state, long downloaded, long total) {
         Context context = getApplicationContext();
         int percent = total > 0 ? (int) (downloaded * 100 / total) : 0;
@@ -182,8 +186,6 @@ public final class ModelDownloadWorker extends CoroutineWorker {
             return;
         }
         shownText = text;
-        context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
-                CHANNEL, context.getString(R.string.download_channel), NotificationManager.IMPORTANCE_LOW));
         Notification notification = new NotificationCompat.Builder(context, CHANNEL)
                 .setSmallIcon(android.R.drawable.stat_sys_download)
                 .setContentTitle(state.currentFile.title)
