@@ -42,11 +42,7 @@ public final class g_2 implements L2.o_2 {
             c.node(null, () -> {
                 app.camera.ScanScreenComponentsKt.HeroCard(D1.o_2.T(com.telnotix.calculatorm3.R.string.first_time_title, c), null,
                         i2.f_2.J(), D1.o_2.T(com.telnotix.calculatorm3.R.string.first_time_body, c), false, false, 0L, 0L, c, 0, 242);
-                N.h0_2.l(action, null, false, null, null, null, null, null, null, (L2.o_2) (s, c2, f) -> {
-                    N.n2_2.b(D1.o_2.T(com.telnotix.calculatorm3.R.string.continue_label, (R.s_2) c2), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (R.s_2) c2, 0, 0, 131070);
-                    return x2.u_2.a;
-                }, c, 805306368, 510);
+                N.h0_2.l(action, null, false, null, null, null, null, null, null, app.calc.ScanComposables.buttonContent, c, 805306368, 510);
             });
             return x2.u_2.a;
         }

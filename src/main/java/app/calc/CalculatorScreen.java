@@ -71,7 +71,9 @@ public final class CalculatorScreen {
                 composer.h0(onRow);
             }
             L2.a_2 onClear = () -> { calcVm.clearHistory(); return x2.u_2.a; };
-            ModalBottomSheetKt.ModalBottomSheet(() -> { showHistory.setValue(false); return x2.u_2.a; }, HistorySheetKt.historySheetBody(state.getHistory(),
+            // The sheet's body is SheetAndScaffoldContent case 0: title, the clear button while there are
+            // entries, then the rows or the empty message.
+            ModalBottomSheetKt.ModalBottomSheet(() -> { showHistory.setValue(false); return x2.u_2.a; }, new SheetAndScaffoldContent(state.getHistory(),
                 (L2.k_2) onRow, colors, onClear), composer);
             composer.endGroup(false);
         } else {

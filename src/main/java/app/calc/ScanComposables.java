@@ -1,7 +1,8 @@
 package app.calc;
 
 /**
- * Composable singletons of the scan-entry dialog on the calculator side: the confirm button's label.
+ * Composable singletons of the scan-entry dialog on the calculator side: the confirm button's label,
+ * which the first-time warning's Continue (i4.g_2 kind 3) shows too.
  */
 public final class ScanComposables {
     public static final Z.c_2 buttonContent = new Z.ComposableLambdaImpl(-1588930364, false, (L2.o_2) (scope, composer, changed) -> {

@@ -6,7 +6,7 @@ import com.telnotix.calculatorm3.CalculatorViewModel;
 
 /**
  * The calculator's callbacks to the scanner: without an argument it closes the scanner, with one it
- * puts the recognized expression into the calculator (setExpressionFromScan). The scanner's pieces
+ * puts the recognized expression into the calculator (CalculatorEventHandler kind 0). The scanner's pieces
  * call them under several names of Function0 and Function1, so this class takes each of those names.
  */
 public final class ScanScreenCallback implements L2.Function0, L2.Function1, functions.ClickAction, functions.OneArgFunction {
@@ -26,8 +26,7 @@ public final class ScanScreenCallback implements L2.Function0, L2.Function1, fun
 
     // The success page's answer (CalculatorLambda 10 closes the scanner after it).
     @Override public Object invoke(Object expression) {
-        calcVm.setExpressionFromScan((String) expression);
-        return x2.u_2.a;
+        return new CalculatorEventHandler(calcVm, 0).invoke(expression);
     }
 
     @Override public Object a() { return invoke(); }
