@@ -80,11 +80,11 @@ public final class ModelHostServer {
         }
         String token = authorization != null && authorization.startsWith("Bearer ")
                 ? authorization.substring("Bearer ".length()) : null;
-        if (token == null || !(gatedTokens.contains(token) || grants.containsKey(token))) {
-            return 401;
+        if (gatedTokens.contains(token)) {
+            return 0;
         }
-        boolean granted = gatedTokens.contains(token) || grants.get(token).contains(repo);
-        return granted ? 0 : 403;
+        Set<String> repos = grants.get(token);
+        return repos == null ? 401 : repos.contains(repo) ? 0 : 403;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

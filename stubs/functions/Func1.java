@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name; joins L2.k_2.
-package functions;
-
-public interface Func1 extends L2.k_2 {
-    @Override Object invoke(Object value);
-
-    @Override default Object u(Object value) { return invoke(value); }
-}
