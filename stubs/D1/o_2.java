@@ -34,7 +34,7 @@ public final class o_2 {
 
     public static q0.e_2 y() { return DONE; }
 
-    /** Velocity(x, y), packed: x in the high 32 bits. */
+    /** Velocity(x, y), packed: x in the high 32 bits, y in the low. The stubs pack any float pair (Offset, Size, ...) through here. */
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -9,14 +9,12 @@ class RestartCheck(
     private val scroller: WheelScrollLogic,
     private val latest: Ref.ObjectRef<WheelScrollDelta>,
     private val target: Ref.FloatRef,
-    private val session: ScrollSession,
+    session: ScrollSession,
     private val again: Ref.BooleanRef,
 ) {
     operator fun invoke(value: Float): Boolean {
         val next = scroller.channel.tryReceive().getOrNull() ?: return false
-        latest.element = next
-        target.element += next.value
-        session.lastTimeMillis = next.timeMillis
+        WheelScrollLogic.take(next, latest, target)
         again.element = true
         return true
     }

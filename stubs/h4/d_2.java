@@ -21,8 +21,8 @@ public final class d_2 {
 
     /** A CornerRadius shrunk by a width, not below zero (z). */
     public static long z(float by, long radius) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - by);
-        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - by);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        float x = Math.max(0f, W0.p_2.b(radius) - by);
+        float y = Math.max(0f, W0.p_2.c(radius) - by);
+        return D1.o_2.d(x, y);
     }
 }

@@ -20,6 +20,6 @@ public class a_2 {
     /** RoundRect.isSimple: every corner the same circle. */
     public static boolean m(j0.d_2 rect) {
         long r = rect.e;
-        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
+        return W0.p_2.b(r) == W0.p_2.c(r) && r == rect.f && r == rect.g && r == rect.h;
     }
 }

@@ -7,6 +7,6 @@ public final class b_2 {
     public b_2(long packed) { this.a = packed; }
 
     public static b_2 of(float x, float y) {
-        return new b_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+        return new b_2(D1.o_2.d(x, y));
     }
 }

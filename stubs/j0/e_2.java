@@ -3,6 +3,6 @@ package j0;
 
 public final class e_2 {
     public static float b(long size) {
-        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+        return Math.min(Math.abs(W0.p_2.b(size)), Math.abs(W0.p_2.c(size)));
     }
 }

@@ -10,7 +10,7 @@ public class G_2 {
     public void f(float scaleY) { this.scaleY = scaleY; }
 
     /** transformOrigin, packed: x in the high 32 bits. */
-    public long transformOrigin = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL;
+    public long transformOrigin = D1.o_2.d(0.5f, 0.5f);
 
     public void g(long origin) { this.transformOrigin = origin; }
 }

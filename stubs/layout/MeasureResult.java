@@ -13,6 +13,4 @@ public final class MeasureResult {
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
-
-    public void placeChildren(PlacementScope scope) { placementBlock.u(scope); }
 }

@@ -8,8 +8,8 @@ public class b_2 {
     public long d() { return c.d; }
 
     public long v() {
-        float x = Float.intBitsToFloat((int) (c.d >> 32)) / 2f;
-        float y = Float.intBitsToFloat((int) c.d) / 2f;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        float x = W0.p_2.b(c.d) / 2f;
+        float y = W0.p_2.c(c.d) / 2f;
+        return D1.o_2.d(x, y);
     }
 }

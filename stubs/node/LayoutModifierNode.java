@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutModifierNode under a renamed name; the intrinsics default to the child's.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under a renamed name; its one implementor (AnimatedSizeNode) gives measure and all four intrinsics.
 package node;
 
 import layout.Measurable;
@@ -8,11 +8,11 @@ import layout.MeasureScope;
 public interface LayoutModifierNode extends DelegatableNode {
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
-    default int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) { return measurable.minIntrinsicWidth(height); }
+    int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
 
-    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) { return measurable.maxIntrinsicWidth(height); }
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
 
-    default int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) { return measurable.minIntrinsicHeight(width); }
+    int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width);
 
-    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) { return measurable.maxIntrinsicHeight(width); }
+    int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width);
 }

@@ -29,10 +29,14 @@ class WheelScrollLogic {
         ): Boolean {
             if (timeMillis <= 0) return false
             val next = withTimeoutOrNull(timeMillis) { scroller.channel.receive() } ?: return false
+            take(next, latest, target)
+            return true
+        }
+
+        /** Takes a delta: it becomes the latest, and the target moves by it. */
+        fun take(next: WheelScrollDelta, latest: Ref.ObjectRef<WheelScrollDelta>, target: Ref.FloatRef) {
             latest.element = next
             target.element += next.value
-            session.lastTimeMillis = next.timeMillis
-            return true
         }
     }
 }

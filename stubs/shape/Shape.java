@@ -5,7 +5,7 @@ public interface Shape {
 
     /** createOutline(size, layoutDirection, density): a rectangle over the size unless a shape says otherwise. */
     default Object a(long size, W0.l_2 layoutDirection, W0.c_2 density) {
-        return new k0.B_2(new j0.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        return new k0.B_2(new j0.c_2(0f, 0f, W0.p_2.b(size), W0.p_2.c(size)));
     }
 
     /** createOutline under its real name. */

@@ -9,8 +9,8 @@ public final class SizeAnimationLayer implements L2.k_2 {
 
     @Override public Object u(Object layerScope) {
         k0.G_2 layer = (k0.G_2) layerScope;
-        layer.e(Float.intBitsToFloat((int) (scale >> 32)));
-        layer.f(Float.intBitsToFloat((int) scale));
+        layer.e(W0.p_2.b(scale));
+        layer.f(W0.p_2.c(scale));
         return x2.u_2.a;
     }
 }

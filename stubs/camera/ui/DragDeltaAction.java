@@ -1,5 +1,5 @@
-// Stand-in for the ScrollScope that an anchored drag's fling scrolls (R8-merged, kind 0 the only one built): a = scrollBy,
-// which moves the state's offset by the delta through its drag scope and returns what it moved.
+// Stand-in for the ScrollScope that an anchored drag's fling scrolls (R8-merged, kind 0 the only one built). Its scrollBy (a)
+// is left out: no FlingBehavior (ScrollStateHolder) is implemented, so nothing scrolls the scope.
 package camera.ui;
 
 public final class DragDeltaAction {
@@ -11,12 +11,5 @@ public final class DragDeltaAction {
         this.holder = holder;
         this.kind = kind;
         this.scope = scope;
-    }
-
-    public float a(float pixels) {
-        float newOffset = holder.f.h(pixels);
-        float consumed = newOffset - holder.f.i();
-        coroutines2.t_2.b(scope, newOffset);
-        return consumed;
     }
 }

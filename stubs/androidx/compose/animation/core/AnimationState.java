@@ -17,8 +17,4 @@ public class AnimationState<T, V> {
     public T getValue() { return (T) valueState.getValue(); }
 
     public void setValue(T value) { valueState.setValue(value); }
-
-    public float getVelocity() { return velocity; }
-
-    public R.a0_2 getValueState() { return valueState; }
 }

@@ -6,12 +6,8 @@ package androidx.compose.animation.core
 typealias AnimationVector1D = u.n_2
 
 class AnimationScope<T, V>(val value: T) {
-    var isRunning = true
-        private set
-
-    fun cancelAnimation() {
-        isRunning = false
-    }
+    /** Nothing animates, so there is nothing to stop. */
+    fun cancelAnimation() {}
 }
 
 val LinearEasing: Any = u.z_2.c
