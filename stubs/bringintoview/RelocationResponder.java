@@ -11,6 +11,6 @@ public class RelocationResponder {
         float dy = 0f;
         if (rect.top < 0f) dy = rect.top;
         else if (rect.bottom > height) dy = Math.min(rect.top, rect.bottom - height);
-        return ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+        return D1.o_2.d(0f, dy);
     }
 }

@@ -10,8 +10,8 @@ public final class Bounds {
 
     /** Moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */
     public Bounds translate(long offset) {
-        float dx = Float.intBitsToFloat((int) (offset >> 32));
-        float dy = Float.intBitsToFloat((int) offset);
+        float dx = W0.p_2.b(offset);
+        float dy = W0.p_2.c(offset);
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

@@ -7,6 +7,6 @@ public final class Bounds {
     public Bounds(long packedValue) { this.packedValue = packedValue; }
 
     public static Bounds of(float x, float y) {
-        return new Bounds(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+        return new Bounds(D1.o_2.d(x, y));
     }
 }
