@@ -67,8 +67,7 @@ class DownloadJobsTest {
         assertTrue(waitFor("File 1 of 1").contains("Downloading the model\nFile 1 of 1\nGemma 4 E2B"))
         assertTrue(waitFor("%").contains("Gemma 4 E2B (fast)\n"))
         // The worker runs in the foreground, with its progress in a notification.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!PlayedHost.notification().endsWith("%") && System.currentTimeMillis() < deadline) PlayedHost.idle()
+        PlayedHost.idleUntil(10_000) { PlayedHost.notification().endsWith("%") }
         assertTrue(PlayedHost.notification(), PlayedHost.notification().startsWith("(notification) Gemma 4 E2B · File 1 of 1 · "))
         assertTrue(waitFor("Photograph a maths problem").contains(model.title))
         assertEquals(listOf("${model.files[0].filename} ${PlayedHost.FILE_BYTES}"), folder.listFiles()!!.map { "${it.name} ${it.length()}" })
@@ -136,8 +135,7 @@ class DownloadJobsTest {
         waitFor("%")
         assertTrue(tap("Cancel").contains("Download (2.6 GB)"))
         // The worker drops the part file once the cancel reaches it.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (folder.list()!!.isNotEmpty() && System.currentTimeMillis() < deadline) StartApp.settle(view)
+        PlayedHost.idleUntil(10_000) { folder.list()!!.isEmpty() }
         assertEquals(0, folder.list()!!.size)
         assertFalse(ModelManager(app).isDownloaded(model))
     }

@@ -28,6 +28,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -124,7 +125,9 @@ public final class PlayedHost {
         Application app = RuntimeEnvironment.getApplication();
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             if (!SystemForegroundService.class.getName().equals(intent.getComponent().getClassName())) continue;
-            if (service == null) service = Robolectric.buildService(SystemForegroundService.class, intent).create().get();
+            if (service == null || service.getApplication() != app) {
+                service = Robolectric.buildService(SystemForegroundService.class, intent).create().get();
+            }
             service.onStartCommand(intent, 0, 1);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -140,9 +143,11 @@ public final class PlayedHost {
         return line;
     }
 
-    /** Idles (see idle), where WorkManager reports the work, until the screen shows text (a minute at most). */
-    public static void waitFor(ComposeView screen, String text) {
-        for (int i = 0; i < 6000 && !screen.printScreen().contains(text); i++) {
+    /** Idles (see idle) every 10 ms, where WorkManager reports the work, until done holds (ms at most); whether it does. */
+    public static boolean idleUntil(long ms, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() >= end) return false;
             idle();
             try {
                 Thread.sleep(10);
@@ -150,6 +155,12 @@ public final class PlayedHost {
                 throw new IllegalStateException(e);
             }
         }
+        return true;
+    }
+
+    /** Idles until the screen shows text (a minute at most). */
+    public static void waitFor(ComposeView screen, String text) {
+        idleUntil(60_000, () -> screen.printScreen().contains(text));
     }
 
     /**

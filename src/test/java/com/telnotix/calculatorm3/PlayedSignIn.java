@@ -6,7 +6,6 @@ import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -54,7 +53,7 @@ public final class PlayedSignIn {
 
     /**
      * For the start command, right after a tap: the download and the code exchange run on other
-     * threads, so the main looper is idled until the download's work has ended and the sign-in is no
+     * threads, so it idles (PlayedHost.idle) until the download's work has ended and the sign-in is no
      * longer under way. Each page shown on the way prints once the next replaces it (the start
      * command prints the last), and so does the token once it is stored.
      */
@@ -65,7 +64,7 @@ public final class PlayedSignIn {
         String shown = null;
         String token = null;
         for (int stable = 0, i = 0; i < 2000 && stable < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            PlayedHost.idle();
             String now = screen.printScreen();
             if (!now.equals(last)) {
                 if (shown != null) System.out.println("--- on the way ---\n" + shown);

@@ -1,6 +1,5 @@
 package com.telnotix.calculatorm3
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.ai.ChatState
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 8 through MainActivity: the 401 page, Sign in, the played browser, the token, the download, the capture page. */
 @RunWith(ProvidersRunner::class)
@@ -33,13 +31,10 @@ class SignInJobTest {
     // Taps, then idles until the screen shows what is awaited: the download and the exchange run on other threads.
     private fun tap(label: String, until: String): String {
         view.clickText(label)
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = view.printScreen().also { seen += it }
-            if (screen.contains(until)) return screen
-            Thread.sleep(10)
+        if (!PlayedHost.idleUntil(15_000) { view.printScreen().also { seen += it }.contains(until) }) {
+            throw AssertionError("no '$until' after $label:\n" + view.printScreen())
         }
-        throw AssertionError("no '$until' after $label:\n" + view.printScreen())
+        return view.printScreen()
     }
 
     @Test fun signInOnThe401PageThenTheDownloadEndsOnTheCapturePage() {

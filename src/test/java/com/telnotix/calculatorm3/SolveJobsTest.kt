@@ -1,7 +1,6 @@
 package com.telnotix.calculatorm3
 
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Jobs 9, 10 and 11 through MainActivity: a photo or a gallery image solved, Stop and Retry, the answer used. */
@@ -58,14 +56,8 @@ class SolveJobsTest {
 
     // The screen once it shows the text (the solve runs on other threads too).
     private fun until(text: String): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = view.printScreen()
-            if (text in screen) return screen
-            Thread.sleep(5)
-        }
-        throw AssertionError("no '$text' on the screen:\n" + view.printScreen())
+        if (!PlayedHost.idleUntil(10_000) { text in view.printScreen() }) throw AssertionError("no '$text' on the screen:\n" + view.printScreen())
+        return view.printScreen()
     }
 
     private fun keepsScreenOn() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0

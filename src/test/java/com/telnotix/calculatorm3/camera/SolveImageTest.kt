@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBitmapFactory
 import java.io.File
 
 @RunWith(ProvidersRunner::class)
@@ -24,8 +23,6 @@ class SolveImageTest {
 
     @Before
     fun modelOnDisk() {
-        // As on a device: a file that is no image decodes to nothing.
-        ShadowBitmapFactory.setAllowInvalidImageData(false)
         modelPath = modelManager.modelPath(modelManager.getSelectedModel())
         File(modelPath).apply { parentFile!!.mkdirs() }.writeText("weights")
     }
