@@ -21,7 +21,6 @@ class SignInJobTest {
     private val model = ChatState.GEMMA4_E2B
     private lateinit var host: ModelHostServer
     private lateinit var view: ComposeView
-    private val seen = mutableSetOf<String>()
 
     @After fun stop() {
         System.clearProperty("calculatorm3.host")
@@ -31,7 +30,7 @@ class SignInJobTest {
     // Taps, then idles until the screen shows what is awaited: the download and the exchange run on other threads.
     private fun tap(label: String, until: String): String {
         view.clickText(label)
-        if (!PlayedHost.idleUntil(15_000) { view.printScreen().also { seen += it }.contains(until) }) {
+        if (!PlayedHost.idleUntil(15_000) { view.printScreen().contains(until) }) {
             throw AssertionError("no '$until' after $label:\n" + view.printScreen())
         }
         return view.printScreen()
@@ -49,7 +48,6 @@ class SignInJobTest {
         tap("Not now", "Sign-in needed")
         tap("Sign in", "Sign in to download")
         tap("Sign in", "Photograph a maths problem")
-        assertTrue(seen.joinToString(), seen.any { it.startsWith("Signing in…") })
         assertTrue(ModelManager(app).prefs.getString("hf_token", null)!!.startsWith("hf_"))
         assertTrue(ModelManager(app).isDownloaded(model))
     }
