@@ -8,8 +8,8 @@ public class ObjectIntTable {
 
     public ObjectIntTable(int capacity) { map = new HashMap<>(Math.max(capacity, 1)); }
 
-    /** Stores index under key (the arguments come index first). */
-    public void put(int index, Object key) { map.put(key, index); }
+    /** Stores index under key. */
+    public void put(Object key, int index) { map.put(key, index); }
 
     public int getOrDefault(Object key, int fallback) { return map.getOrDefault(key, fallback); }
 

@@ -25,6 +25,7 @@ public final class ColorSchemeTokens {
     public final long neutralVariant50;
     public final long neutralVariant60;
     public final long neutralVariant80;
+    public final long neutralVariant90;
     public final long primary10;
     public final long primary100;
     public final long primary20;
@@ -69,6 +70,7 @@ public final class ColorSchemeTokens {
         neutralVariant50 = tone(context, "neutral2", 50);
         neutralVariant60 = tone(context, "neutral2", 60);
         neutralVariant80 = tone(context, "neutral2", 80);
+        neutralVariant90 = tone(context, "neutral2", 90);
         primary10 = tone(context, "accent1", 10);
         primary100 = tone(context, "accent1", 100);
         primary20 = tone(context, "accent1", 20);

@@ -28,7 +28,7 @@ public final class Logger implements DelayedSpec {
     }
 
     public static void logInfo(String message, Object... args) {
-        getInstance().println(3, null, message, args);
+        getInstance().println(4, null, message, args);
     }
 
     /**

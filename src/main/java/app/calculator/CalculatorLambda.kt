@@ -131,7 +131,7 @@ public class CalculatorLambda(
                                 if (key == null) {
                                     key = DefaultKey(index)
                                 }
-                                map.put(index, key)
+                                map.put(key, index)
                                 (keyIndexMap.items as Array<Any?>)[index - keyIndexMap.extent] = key
                                 if (index == last) {
                                     break

@@ -45,6 +45,10 @@ public final class SuggestionsFilter extends Filter {
                 }
             } catch (RuntimeException e) {
                 Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
+                if (cursor != null) {
+                    cursor.close();
+                    cursor = null;
+                }
             }
         }
         // A missing or failed cursor yields count 0 with null values.

@@ -29,6 +29,9 @@ suspend fun FlowCollector<Any?>.emitStoreData(store: DataStoreHolder) {
         store.cache.flow
             .takeWhile { it !is DataStoreEmpty }
             .dropWhile { it == x }
-            .map { (it as DataStoreValue).value }
+            .map {
+                if (it is DataStoreFailure) throw it.error
+                (it as DataStoreValue).value
+            }
     )
 }

@@ -504,7 +504,7 @@ public abstract class ColorSchemes {
                                 colorSchemeTokens.neutral10,
                                 colorSchemeTokens.neutral98,
                                 colorSchemeTokens.neutral10,
-                                colorSchemeTokens.neutral90,
+                                colorSchemeTokens.neutralVariant90,
                                 colorSchemeTokens.neutralVariant30,
                                 colorSchemeTokens.primary40,
                                 colorSchemeTokens.neutral20,

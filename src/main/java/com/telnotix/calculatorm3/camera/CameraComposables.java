@@ -313,8 +313,8 @@ public abstract class CameraComposables {
                 composer.h0(permissionCallback);
                 permissionSlot = permissionCallback;
             }
-            // The permission callback is not wrapped in a launcher here. It is passed into the
-            // scaffold content as a raw callback.
+            // This callback takes the chosen model and is no launcher: without the notification
+            // permission it opens the dialog, whose confirm asks through captureLauncher (RequestPermission).
             k_2 permissionResult = (k_2) permissionSlot;
             o_2 galleryContract = new o_2(4);
             boolean galleryInvalid = composer.h(model);
