@@ -28,12 +28,11 @@ class SignInJobTest {
     }
 
     // Taps, then idles until the screen shows what is awaited: the download and the exchange run on other threads.
-    private fun tap(label: String, until: String): String {
+    private fun tap(label: String, until: String) {
         view.clickText(label)
         if (!PlayedHost.idleUntil(15_000) { view.printScreen().contains(until) }) {
             throw AssertionError("no '$until' after $label:\n" + view.printScreen())
         }
-        return view.printScreen()
     }
 
     @Test fun signInOnThe401PageThenTheDownloadEndsOnTheCapturePage() {
