@@ -4,11 +4,11 @@ import checks.Equality;
 
 import android.net.Uri;
 
-import config.AuthServerConfig;
-
-import util.CollectionHelpers;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import net.openid.appauth.AuthorizationServiceConfiguration;
 
 /**
  * The {@link AuthConstants} class holds OAuth 2.0 constants for Hugging Face authentication.
@@ -28,7 +28,7 @@ public abstract class AuthConstants {
     /**
      * The OAuth 2.0 configuration of the Hugging Face authorization server.
      */
-    public static final AuthServerConfig SERVICE_CONFIG;
+    public static final AuthorizationServiceConfiguration SERVICE_CONFIG;
 
     static {
         // The token exchange sends this URI back to the server, so it must match the one the
@@ -36,9 +36,9 @@ public abstract class AuthConstants {
         Uri parse = Uri.parse("calculatorm3://hf-auth");
         Equality.checkExpressionValue("parse(...)", parse);
         REDIRECT_URI = parse;
-        SCOPES = CollectionHelpers.listOf(new String[]{"openid", "profile", "gated-repos"});
+        SCOPES = CollectionsKt.listOf(new String[]{"openid", "profile", "gated-repos"});
         // Only the authorization and token endpoints are configured; the other two arguments stay
         // null.
-        SERVICE_CONFIG = new AuthServerConfig(Uri.parse("https://huggingface.co/oauth/authorize"), Uri.parse("https://huggingface.co/oauth/token"), null, null);
+        SERVICE_CONFIG = new AuthorizationServiceConfiguration(Uri.parse("https://huggingface.co/oauth/authorize"), Uri.parse("https://huggingface.co/oauth/token"), null, null);
     }
 }

@@ -2,8 +2,6 @@ package auth;
 
 import app.calculator.AuthService;
 
-import support.CoroutineSupport;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -17,6 +15,7 @@ import callbacks.IndexedCallback;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import concurrency.CancellableSuspension;
 
@@ -38,8 +37,8 @@ import net.openid.appauth.AuthorizationServiceConfiguration;
 import net.openid.appauth.CodeVerifierUtil;
 import net.openid.appauth.Preconditions;
 import net.openid.appauth.TokenRequest;
+import net.openid.appauth.browser.BrowserDescriptor;
 
-import browser.BrowserEntry;
 import browser.BrowserIntents;
 
 /**
@@ -57,7 +56,7 @@ public final class AuthFlow {
         Context applicationContext = context.getApplicationContext();
         AppAuthConfiguration config = AuthConfig.defaultConfig;
 
-        BrowserEntry chosenBrowser = null;
+        BrowserDescriptor chosenBrowser = null;
         PackageManager packageManager = applicationContext.getPackageManager();
         // Collects browsers handling both http and https, the default browser first.
         ArrayList browsers = new ArrayList();
@@ -86,7 +85,7 @@ public final class AuthFlow {
                             intent.setAction("android.support.customtabs.action.CustomTabsService");
                             intent.setPackage(browserPackage);
                             if (packageManager.resolveService(intent, 0) != null) {
-                                BrowserEntry customTabEntry = new BrowserEntry(packageInfo, true);
+                                BrowserDescriptor customTabEntry = new BrowserDescriptor(packageInfo, true);
                                 if (resolveInfo.activityInfo.packageName.equals(defaultPackage)) {
                                     // The default browser goes to the front, with its custom-tab
                                     // entry at index 0 ahead of its plain entry.
@@ -96,7 +95,7 @@ public final class AuthFlow {
                                     browsers.add(customTabEntry);
                                 }
                             }
-                            BrowserEntry plainEntry = new BrowserEntry(packageInfo, false);
+                            BrowserDescriptor plainEntry = new BrowserDescriptor(packageInfo, false);
                             if (resolveInfo.activityInfo.packageName.equals(defaultPackage)) {
                                 browsers.add(customTabAtFront ? 1 : 0, plainEntry);
                                 break;
@@ -116,7 +115,7 @@ public final class AuthFlow {
         // custom tabs, the first plain entry is used. An empty list leaves chosenBrowser null.
         Iterator it = browsers.iterator();
         while (it.hasNext()) {
-            BrowserEntry candidate = (BrowserEntry) it.next();
+            BrowserDescriptor candidate = (BrowserDescriptor) it.next();
             if (candidate.useCustomTab) {
                 chosenBrowser = candidate;
                 break;
@@ -135,7 +134,7 @@ public final class AuthFlow {
      * resumes it, or resumes at once with a failure when the intent carries no response.
      */
     public final Object exchangeCode(Intent intent, Continuation continuation) {
-        CancellableSuspension suspension = new CancellableSuspension(1, CoroutineSupport.intercepted(continuation));
+        CancellableSuspension suspension = new CancellableSuspension(1, IntrinsicsKt.intercepted(continuation));
         suspension.initCancellability();
         AuthorizationResponse response = null;
         Preconditions.checkNotNull(intent, "dataIntent must not be null");

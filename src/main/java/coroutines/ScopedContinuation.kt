@@ -1,10 +1,10 @@
 package coroutines
 
-import coroutinecore.ExecutionContext
 import coroutinecore.Resumable
 import coroutineimpl.ContextContinuation
 import functions.TwoArgFunction
 import results.Results
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Continuation bound to [context] that calls [block] with [receiver] and itself when it is
@@ -12,7 +12,7 @@ import results.Results
  */
 public class ScopedContinuation(
     completion: Resumable,
-    context: ExecutionContext,
+    context: CoroutineContext,
     @JvmField public val block: TwoArgFunction,
     @JvmField public val receiver: Resumable
 ) : ContextContinuation(completion, context) {

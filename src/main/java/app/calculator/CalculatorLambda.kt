@@ -24,8 +24,6 @@ import lazylayout.IndexTable
 import lazylayout.Interval
 import lazylayout.IntervalSearch
 import lazylayout.NearestRangeState
-import listops.ListOps
-import lists.Lists
 import maps.IntTable
 import maps.ObjectIntMaps
 import maps.ObjectIntTable
@@ -233,7 +231,7 @@ public class CalculatorLambda(
                 val currentGroup = writer.currentGroup
                 var index: Int? = null
                 val markers: List<*> = SlotMoves.collectMarkers(writer, null, currentGroup, null)
-                val lastMarker = ListOps.lastOrNull(markers) as GroupMarker?
+                val lastMarker = markers.lastOrNull() as GroupMarker?
                 if (lastMarker != null) {
                     index = lastMarker.index
                 }
@@ -241,11 +239,11 @@ public class CalculatorLambda(
                 // When markers follow, the first one is replaced by a marker carrying only the
                 // last collected index.
                 if (index != null && !following.isEmpty()) {
-                    ListOps.first(following)
-                    val rest = ListOps.drop(1, following)
-                    following = ListOps.plus(Lists.singleton(GroupMarker(null, index)), rest)
+                    following.first()
+                    val rest = following.drop(1)
+                    following = listOf(GroupMarker(null, index)) + rest
                 }
-                ListOps.plus(markers, following)
+                markers + following
             }
             6 -> {
                 val button = second as CalcButton

@@ -13,7 +13,7 @@ import layout.Placeable;
 import layout.PlacementScope;
 import layout.ScaleFactors;
 
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
 import W0.l_2;
 
@@ -65,9 +65,9 @@ public final class CenteredPlacement extends Lambda implements Function1 {
             }
             float width = (int) (layoutNode.lookaheadSize >> 32);
             // Scaled size is rounded to whole pixels per axis.
-            int scaledWidth = MathUtils.roundToInt(Float.intBitsToFloat((int) (scale >> 32)) * width);
+            int scaledWidth = MathKt.roundToInt(Float.intBitsToFloat((int) (scale >> 32)) * width);
             float height = (int) (layoutNode.lookaheadSize & 4294967295L);
-            long scaledSize = (long) scaledWidth << 32 | MathUtils.roundToInt(Float.intBitsToFloat((int) (scale & 4294967295L)) * height) & 4294967295L;
+            long scaledSize = (long) scaledWidth << 32 | MathKt.roundToInt(Float.intBitsToFloat((int) (scale & 4294967295L)) * height) & 4294967295L;
             l_2 layoutDirection = scope.getLayoutDirection();
             // centre the scaled content inside the constrained size
             float halfSpaceX = ((int) (constrainedSize >> 32) - (int) (scaledSize >> 32)) / 2.0F;

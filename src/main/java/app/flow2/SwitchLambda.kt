@@ -487,10 +487,10 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val state: Any?) : L2.k_2 
       j0.b_2(packed)
     }
     // A collection containing itself prints a placeholder instead of recursing forever.
-    26 -> if (arg === (state as y2.a_2)) "(this Collection)" else arg.toString()
+    26 -> if (arg === (state as AbstractCollection<*>)) "(this Collection)" else arg.toString()
     else -> {
       val entry = arg as Map.Entry<*, *>
-      val map = state as y2.e_2
+      val map = state as AbstractMap<*, *>
       val builder = StringBuilder()
       val key = entry.key
       // The same self-reference guard applies to both key and value.

@@ -1,6 +1,8 @@
 package camera.ui
 
 import com.google.ai.edge.litertlm.Content
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Each kind selects one fixed behaviour; unlisted kinds unpack a packed float pair.
@@ -36,9 +38,9 @@ class LambdaDispatcher(private val kind: Int) : L2.k_2 {
                 return Unit
             }
             14 -> return Unit
-            15 -> return (arg as f4.j_2).iterator()
+            15 -> return (arg as Sequence<*>).iterator()
             16 -> return arg == null
-            17 -> { val wrapper = arg as B2.f_2; return wrapper as? i4.r_2 }
+            17 -> { val wrapper = arg as CoroutineContext.Element; return wrapper as? CoroutineDispatcher }
             // Integer division truncates toward zero, so 5 gives -2.
             18 -> return (-(arg as Int)) / 2
             // Holds 1 until 500, drops to 0 at 501, over a span of 1000.

@@ -174,9 +174,9 @@ public final class ResultSupplier implements L2.a_2 {
             case 5: {
                 V2.u0_2 removedCtor = (V2.u0_2) this.receiver;
                 List parameters = removedCtor.c.E0();
-                // No parameters returns the shared y2.t_2.c without creating the lazy value.
+                // No parameters returns the shared empty list without creating the lazy value.
                 if (parameters.isEmpty()) {
-                    return y2.t_2.c;
+                    return kotlin.collections.CollectionsKt.emptyList();
                 }
                 // One lazy value in PUBLICATION mode is shared by every innerContext built in the
                 // loop.
@@ -282,9 +282,9 @@ public final class ResultSupplier implements L2.a_2 {
             case 7: {
                 V3.i_2 context = (V3.i_2) this.receiver;
                 Iterable arguments = (List) ((x2.f_2) context.e).getValue();
-                // A null argument list is treated as the empty y2.t_2.c, so the result is empty.
+                // A null argument list is treated as the empty list, so the result is empty.
                 if (arguments == null) {
-                    arguments = y2.t_2.c;
+                    arguments = kotlin.collections.CollectionsKt.emptyList();
                 }
                 Collection destination4 = new ArrayList(y2.n_2.a0(arguments, 10));
                 for (U3.b0_2 argument2 : (Iterable<U3.b0_2>) arguments) {
@@ -314,7 +314,7 @@ public final class ResultSupplier implements L2.a_2 {
                         b3.y_2.ABSTRACT, b3.f_2.INTERFACE,
                         supertypes,
                         storageSrc);
-                placeholder.E0(new a3.a_2(storageSrc, placeholder), y2.v_2.c, null);
+                placeholder.E0(new a3.a_2(storageSrc, placeholder), kotlin.collections.SetsKt.emptySet(), null);
                 return placeholder;
             }
             case 10: {

@@ -38,8 +38,6 @@ import app.ui.compat.ListenerAdapters;
 import app.ui.layout.LayoutNode;
 import app.ui.layout.LayoutSource;
 import app.util.CollectionUtils;
-import app.util.EmptyCollections;
-import app.util.EmptyContext;
 import camera.ui.ExpandSheetBlock;
 import camera.ui.ScanSession;
 import camera.ui.SheetState;
@@ -57,6 +55,8 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Implementation of {@link ClickAction} that runs one of several small actions,
@@ -78,7 +78,7 @@ public final class ActionRunner implements ClickAction {
     public final Object run() {
         switch (opcode) {
             case 0:
-                return new ProfileLoader((ProfileRepository) target, EmptyContext.INSTANCE, (SettingsStore) arg);
+                return new ProfileLoader((ProfileRepository) target, EmptyCoroutineContext.INSTANCE, (SettingsStore) arg);
             case 1: {
                 SheetState sheet = (SheetState) target;
                 // The expand is launched only when confirmChange accepts PartiallyExpanded; the
@@ -167,7 +167,7 @@ public final class ActionRunner implements ClickAction {
             // returned. A value also matches when it is a SlotMarker whose owner is arg.
             case 6: { // finds the group holding arg as node or slot value
                 Composer composer = ((ComposerHolder) target).composer;
-                Collection children = EmptyCollections.INSTANCE;
+                Collection children = CollectionsKt.emptyList();
                 if (!composer.inserting) {
                     return children;
                 }
