@@ -6,7 +6,7 @@ public class i_2 {
     public final Object h;
     public final Object i;
 
-    public i_2(Object components, Object typeParameterResolver, x2.f_2 delegateForDefaultTypeQualifiers) {
+    public i_2(Object components, Object typeParameterResolver, kotlin.Lazy<Object> delegateForDefaultTypeQualifiers) {
         this.d = components;
         this.h = typeParameterResolver;
         this.i = delegateForDefaultTypeQualifiers;

@@ -7,13 +7,8 @@ public final class z_2 {
     public static int w(List list) { return list.size() - 1; }
 
     /** lazy(mode, initializer) */
-    public static x2.f_2 C(x2.g_2 mode, L2.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::a);
-        return new x2.f_2() {
-            @Override public Object getValue() { return lazy.getValue(); }
-
-            @Override public boolean isInitialized() { return lazy.isInitialized(); }
-        };
+    public static kotlin.Lazy<Object> C(x2.g_2 mode, L2.a_2 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::a);
     }
 
     /** throwIndexOverflow */

@@ -6,12 +6,12 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LoadModelContinuation extends ContinuationImpl {
     public String modelPath;
     public int index;
-    public Lock lock;
+    public Mutex lock;
     public Object result;
     public final LiteRTSolver solver;
     public int labelBits;

@@ -6,13 +6,13 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state of release across suspensions, including the held lock and the resume result.
  */
 public final class ReleaseContinuation extends ContinuationImpl {
-    public Lock lock;
+    public Mutex lock;
     public Object result;
     public final LiteRTSolver solver;
     public int labelBits;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SolveImageContinuation extends ContinuationImpl {
     public String imagePath;
     public Function2 onChunk;
     public int index;
-    public Lock lock;
+    public Mutex lock;
     public Object result;
     public final LiteRTSolver solver;
     public int labelBits;

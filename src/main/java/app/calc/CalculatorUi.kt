@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KProperty
 
 // Binary operators as they appear in the raw expression; Java code reads this set directly.
 @JvmField
@@ -23,7 +24,7 @@ fun needsSeparator(indexInRun: Int, runLength: Int): Boolean =
 
 // Kotlin's $$delegatedProperties of this file (the dataStore delegate's); the Java pieces only touch it.
 @JvmField
-val delegatedProperties: Array<S2.t_2> = arrayOf()
+val delegatedProperties: Array<KProperty<*>> = arrayOf()
 
 // The scanner's flags: the scan prompt has been confirmed; the device was found able to run a model.
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "scanner")

@@ -35,7 +35,7 @@ public final class CanRunModelCollector extends D2.j_2 implements L2.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i3.a_2.w(p);
         Z0_2 canRunState = this.canRunState;
-        S2.t_2[] arg0 = CalculatorUi.delegatedProperties;
+        kotlin.reflect.KProperty[] arg0 = CalculatorUi.delegatedProperties;
         if ((Boolean) canRunState.getValue())
             camera.a();
         return x2.u_2.a;

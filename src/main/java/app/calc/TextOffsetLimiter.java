@@ -63,7 +63,7 @@ public final class TextOffsetLimiter implements L2.k_2 {
                 // prefix length.
                 j = j + extra - start;
             }
-            S2.t_2[] tick = CalculatorUi.delegatedProperties;
+            kotlin.reflect.KProperty[] tick = CalculatorUi.delegatedProperties;
             String str = this.raw;
             M2.k_2.e("raw", str);
             // Walk the raw expression, counting the characters the formatted display adds

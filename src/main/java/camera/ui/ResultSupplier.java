@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -180,7 +181,7 @@ public final class ResultSupplier implements L2.a_2 {
                 }
                 // One lazy value in PUBLICATION mode is shared by every innerContext built in the
                 // loop.
-                x2.f_2 lazyComputation = i2.z_2.C(x2.g_2.PUBLICATION, new V2.t0_2(removedCtor, 1));
+                kotlin.Lazy lazyComputation = i2.z_2.C(x2.g_2.PUBLICATION, new V2.t0_2(removedCtor, 1));
                 Collection destination3 = new ArrayList(y2.n_2.a0(parameters, 10));
                 int index = 0;
                 Iterator iterator = parameters.iterator();
@@ -281,7 +282,7 @@ public final class ResultSupplier implements L2.a_2 {
             }
             case 7: {
                 V3.i_2 context = (V3.i_2) this.receiver;
-                Iterable arguments = (List) ((x2.f_2) context.e).getValue();
+                Iterable arguments = (List) ((kotlin.Lazy) context.e).getValue();
                 // A null argument list is treated as the empty list, so the result is empty.
                 if (arguments == null) {
                     arguments = kotlin.collections.CollectionsKt.emptyList();
@@ -351,7 +352,7 @@ public final class ResultSupplier implements L2.a_2 {
                         extraData.s, extraData.t, extraData.u, infoSource, flags);
                 Object owner2 = contextParam.i;
                 r3.f_2 structureBinder = (r3.f_2) contextParam.h;
-                i2.i_2 adaptedCtx = new i2.i_2(refData, structureBinder, (x2.f_2) owner2);
+                i2.i_2 adaptedCtx = new i2.i_2(refData, structureBinder, (kotlin.Lazy) owner2);
                 b3.k_2 owner = binderSrc.o_3();
                 M2.k_2.d("getContainingDeclaration(...)", owner);
                 b3.e_2 target = (b3.e_2) this.extra;
@@ -369,7 +370,7 @@ public final class ResultSupplier implements L2.a_2 {
                 return U3.c_2.v(new N3.k_2(managerPackage, retriever), kind, referenceType, parentList, false);
             }
             case 14: {
-                d4.f_2 collector = new d4.f_2();
+                LinkedHashSet collector = new LinkedHashSet();
                 Collection<b3.t_2> members2 = (Collection<b3.t_2>) ((e3.t_2) this.extra).q();
                 for (b3.t_2 member : members2) {
                     collector.add(member.f_4((U3.W_2) this.receiver));
@@ -443,7 +444,7 @@ public final class ResultSupplier implements L2.a_2 {
                 M2.k_2.e("<this>", resolveContext);
                 M2.k_2.e("additionalAnnotations", target);
                 r3.a_2 globalRes = (r3.a_2) resolveContext.d;
-                o3.s_2 typeMapper = (o3.s_2) ((x2.f_2) resolveContext.i).getValue();
+                o3.s_2 typeMapper = (o3.s_2) ((kotlin.Lazy) resolveContext.i).getValue();
                 return globalRes.q.b(typeMapper, target);
             }
             case 18: {
@@ -452,7 +453,7 @@ public final class ResultSupplier implements L2.a_2 {
                 c3.h_2 specifiedMetadata = (c3.h_2) this.extra;
                 M2.k_2.e("additionalAnnotations", specifiedMetadata);
                 r3.a_2 globalRes2 = (r3.a_2) resolveContext2.d;
-                o3.s_2 typeMapper2 = (o3.s_2) ((x2.f_2) resolveContext2.i).getValue();
+                o3.s_2 typeMapper2 = (o3.s_2) ((kotlin.Lazy) resolveContext2.i).getValue();
                 return globalRes2.q.b(typeMapper2, specifiedMetadata);
             }
             case 19: {

@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import sync.Lock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -36,7 +35,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * label set. The suspend functions that Kotlin callers use enter those functions.
  */
 class LiteRTSolver : SolverEngine {
-    private val lock: Lock = object : Lock, Mutex by Mutex() {}
+    private val lock = Mutex()
 
     @JvmField
     var currentModelPath: String? = null
@@ -200,7 +199,7 @@ class LiteRTSolver : SolverEngine {
 
     // A step taken while the lock is held: the lock stays held across a suspension and is let go
     // when the step ends, either way.
-    private inline fun Lock.unlockAfter(block: () -> Any?): Any? {
+    private inline fun Mutex.unlockAfter(block: () -> Any?): Any? {
         val value = try {
             block()
         } catch (t: Throwable) {
