@@ -262,9 +262,9 @@ public abstract class CameraComposables {
     }
 
     /**
-     * Main scan screen. It owns the pending image, the flag for the permission-rationale dialog,
-     * three launchers (capture, permission result, gallery), an init effect and a keep-busy
-     * effect.
+     * Main scan screen. It owns the pending model, the flag for the permission-rationale dialog,
+     * two launchers (notification permission, gallery), the model-choice callback, an init effect
+     * and a keep-busy effect.
      */
     public static final void ScanScreen(ScanViewModel model, k_2 onExpressionRecognized, L2.a_2 onDismiss, s_2 composer, int changed) {
         composer.Y(329776029);
@@ -283,39 +283,39 @@ public abstract class CameraComposables {
         // Three parameters, so the skip mask is 0x93 with expected value 146 (0b10010010).
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object imageSlot = composer.K();
+            Object pendingModelSlot = composer.K();
             V_2 empty = n_2.a;
-            if (imageSlot == empty) {
-                imageSlot = R.b_2.n(null);
-                composer.h0(imageSlot);
+            if (pendingModelSlot == empty) {
+                pendingModelSlot = R.b_2.n(null);
+                composer.h0(pendingModelSlot);
             }
-            a0_2 pendingImage = (a0_2) imageSlot;
+            a0_2 pendingModel = (a0_2) pendingModelSlot;
             Object dialogSlot = composer.K();
             if (dialogSlot == empty) {
                 dialogSlot = R.b_2.n(Boolean.FALSE);
                 composer.h0(dialogSlot);
             }
-            // pendingImage and showDialog are plain remembered state, not saved state, so both
+            // pendingModel and showDialog are plain remembered state, not saved state, so both
             // reset after process death or a configuration change.
             Z0_2 showDialog = (a0_2) dialogSlot;
-            o_2 captureContract = new o_2(3);
-            boolean captureInvalid = composer.h(model);
-            Object captureSlot = composer.K();
-            if (captureInvalid || captureSlot == empty) {
-                captureSlot = new j0_2(pendingImage, 23, model);
-                composer.h0(captureSlot);
+            o_2 notificationPermissionContract = new o_2(3);
+            boolean notificationPermissionInvalid = composer.h(model);
+            Object notificationPermissionSlot = composer.K();
+            if (notificationPermissionInvalid || notificationPermissionSlot == empty) {
+                notificationPermissionSlot = new j0_2(pendingModel, 23, model);
+                composer.h0(notificationPermissionSlot);
             }
-            d.f_2 captureLauncher = o_2.O(captureContract, (k_2) captureSlot, composer);
-            boolean permissionInvalid = composer.h(context) | composer.h(model);
-            Object permissionSlot = composer.K();
-            if (permissionInvalid || permissionSlot == empty) {
-                w_2 permissionCallback = new w_2(context, model, pendingImage, showDialog, 4);
-                composer.h0(permissionCallback);
-                permissionSlot = permissionCallback;
+            d.f_2 notificationPermissionLauncher = o_2.O(notificationPermissionContract, (k_2) notificationPermissionSlot, composer);
+            boolean modelChoiceInvalid = composer.h(context) | composer.h(model);
+            Object modelChoiceSlot = composer.K();
+            if (modelChoiceInvalid || modelChoiceSlot == empty) {
+                w_2 modelChoiceCallback = new w_2(context, model, pendingModel, showDialog, 4);
+                composer.h0(modelChoiceCallback);
+                modelChoiceSlot = modelChoiceCallback;
             }
-            // This callback takes the chosen model and is no launcher: without the notification
-            // permission it opens the dialog, whose confirm asks through captureLauncher (RequestPermission).
-            k_2 permissionResult = (k_2) permissionSlot;
+            // This callback takes the chosen model: without the notification permission it opens
+            // the dialog, whose confirm asks for it.
+            k_2 onModelChosen = (k_2) modelChoiceSlot;
             o_2 galleryContract = new o_2(4);
             boolean galleryInvalid = composer.h(model);
             Object gallerySlot = composer.K();
@@ -344,19 +344,19 @@ public abstract class CameraComposables {
             R.b_2.e((L2.n_2) effectSlot, composer, unit);
             // W/p(false) bracket a movable group so the dialog's slots are kept apart from the
             // rest of the screen. Both branches must open a group with distinct keys and close it
-            // at line 306.
+            // below.
             if ((Boolean) showDialog.getValue()) {
                 composer.W(1770203911);
                 boolean dismissInvalid = composer.h(model);
                 Object dismissSlot = composer.K();
                 if (dismissInvalid || dismissSlot == empty) {
-                    dismissSlot = new CalculatorLambda(showDialog, pendingImage, model, 8);
+                    dismissSlot = new CalculatorLambda(showDialog, pendingModel, model, 8);
                     composer.h0(dismissSlot);
                 }
                 L2.a_2 dismissDialog = (L2.a_2) dismissSlot;
-                // Confirming the dialog uses captureLauncher. dismissDialog clears the flag and
-                // the pending image through the model.
-                h0_2.a(dismissDialog, Z.h_2.d(41584490, new B.u_2(captureLauncher, 8, showDialog), composer), null,
+                // Confirming the dialog uses notificationPermissionLauncher. dismissDialog clears
+                // the flag and the pending model through the model.
+                h0_2.a(dismissDialog, Z.h_2.d(41584490, new B.u_2(notificationPermissionLauncher, 8, showDialog), composer), null,
                         Z.h_2.d(708966380, new ActionBarContent(dismissDialog, 1), composer), ScanComposableSingletons.dialogIcon,
                         ScanComposableSingletons.dialogTitle, ScanComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1797168, 0);
@@ -381,7 +381,7 @@ public abstract class CameraComposables {
             R.b_2.c(busyKey, (k_2) busySlot, composer);
             // dirty >> 6 brings onDismiss's pair (bits 6-7) into the first slot. 0x1b0 marks the
             // second and third arguments as static.
-            O2.a_2.b(onDismiss, new a1.y_2(1), Z.h_2.d(-357700762, new ScanContentLambda(model, (L2.Function0) onDismiss, (L2.Function1) onExpressionRecognized, (L2.Function1) permissionResult, galleryLauncher, 0), composer), composer,
+            O2.a_2.b(onDismiss, new a1.y_2(1), Z.h_2.d(-357700762, new ScanContentLambda(model, (L2.Function0) onDismiss, (L2.Function1) onExpressionRecognized, (L2.Function1) onModelChosen, galleryLauncher, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.Q();
