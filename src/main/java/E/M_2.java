@@ -1,4 +1,4 @@
-// Restart lambdas R8 merged under this name (kind 5: CameraComposables.ScanScreen; kind 4: CameraComposables.AiStatusCard,
+// Restart lambdas R8 merged under this name (kind 5: CameraComposables.ScanScreen; kind 4: CameraComposables.SignInScreen,
 // the sign-in page).
 package E;
 
@@ -31,7 +31,7 @@ public final class M_2 implements L2.n_2 {
                 CameraComposables.ScanScreen((ScanViewModel) first, (L2.k_2) second, (L2.a_2) third, composer, flags);
                 return x2.u_2.a;
             case 4:
-                CameraComposables.AiStatusCard((ChatState) first, (L2.a_2) second, (L2.a_2) third, composer, flags);
+                CameraComposables.SignInScreen((ChatState) first, (L2.a_2) second, (L2.a_2) third, composer, flags);
                 return x2.u_2.a;
             default:
                 throw new IllegalStateException("restart lambda kind " + kind);

@@ -1,5 +1,5 @@
-// Restart lambdas R8 merged under this name (kind 4: CameraComposables.SheetAndScaffold, the error page; kind 3:
-// CameraComposables.AiStateScaffold, the mobile-data warning).
+// Restart lambdas R8 merged under this name (kind 4: CameraComposables.ErrorScreen, the error page; kind 3:
+// CameraComposables.MobileDataWarningScreen, the mobile-data warning).
 package E;
 
 import app.ai.ChatState;
@@ -29,10 +29,10 @@ public final class v_2 implements L2.n_2 {
         int flags = R.b_2.t(changed | 1);
         switch (kind) {
             case 4:
-                CameraComposables.SheetAndScaffold((String) first, (String) second, (L2.a_2) third, (L2.a_2) fourth, composer, flags);
+                CameraComposables.ErrorScreen((String) first, (String) second, (L2.a_2) third, (L2.a_2) fourth, composer, flags);
                 return x2.u_2.a;
             case 3:
-                CameraComposables.AiStateScaffold((ChatState) first, (L2.a_2) second, (L2.a_2) third, (L2.a_2) fourth, composer, flags);
+                CameraComposables.MobileDataWarningScreen((ChatState) first, (L2.a_2) second, (L2.a_2) third, (L2.a_2) fourth, composer, flags);
                 return x2.u_2.a;
             default:
                 throw new IllegalStateException("restart lambda kind " + kind);

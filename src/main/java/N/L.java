@@ -1,4 +1,4 @@
-// Restart lambdas R8 merged under this name (kind 5: CameraComposables.ImportResult, the capture page).
+// Restart lambdas R8 merged under this name (kind 5: CameraComposables.CaptureScreen, the capture page).
 package N;
 
 import com.telnotix.calculatorm3.camera.CameraComposables;
@@ -25,7 +25,7 @@ public final class L implements L2.n_2 {
     @Override public final Object invoke(Object p, Object p2) {
         if (kind != 5) throw new IllegalStateException("restart lambda kind " + kind);
         // Sets bit 1 so the call is forced to recompose.
-        CameraComposables.ImportResult(label, onResult, onError, onPick, onClose, (R.s_2) p, R.b_2.t(changed | 1));
+        CameraComposables.CaptureScreen(label, onResult, onError, onPick, onClose, (R.s_2) p, R.b_2.t(changed | 1));
         return x2.u_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Restart lambdas R8 merged under this name (kind 9: CameraComposables.ActionBar, the first-time warning;
+// Restart lambdas R8 merged under this name (kind 9: CameraComposables.FirstTimeWarningScreen, the first-time warning;
 // kind 10: ScanScreenComponentsKt.DismissableDialog, kind 11: ScanScreenComponentsKt.DownloadProgressIndicator).
 package N;
 
@@ -22,7 +22,7 @@ public final class l0_2 implements L2.n_2 {
         int flags = R.b_2.t(changed | 1);
         switch (kind) {
             case 9:
-                com.telnotix.calculatorm3.camera.CameraComposables.ActionBar((L2.a_2) first, (L2.a_2) second, $composer, flags);
+                com.telnotix.calculatorm3.camera.CameraComposables.FirstTimeWarningScreen((L2.a_2) first, (L2.a_2) second, $composer, flags);
                 return x2.u_2.a;
             case 10:
                 app.camera.ScanScreenComponentsKt.DismissableDialog((L2.a_2) first, (d0.m_2) second, $composer, flags);

@@ -127,7 +127,7 @@ public final class AiAnswerCardContent implements L2.o_2 {
                     Z.h_2.d(276369613, new LoadingTextContent(isError, scrollState, ocrText), composer), composer, 384, 2);
             String usedModelLabel = this.$usedModelLabel;
             Long usedTotalCost = this.$usedTotalCost;
-            CameraComposables.CameraText(this.$usedApproxTokens, this.$usedChatCalls, usedModelLabel,
+            CameraComposables.LiveStats(this.$usedApproxTokens, this.$usedChatCalls, usedModelLabel,
                     usedTotalCost, composer, 0);
             Z.c_2 buttonContent = ScanComposableSingletons.answerButtonContent;
             N.h0_2.l(this.$onGenerate, null, false, null, null, null, null, null, null, buttonContent, composer,

@@ -34,7 +34,7 @@ public final class AnswerFieldContent implements L2.n_2 {
         int changedFlags = R.b_2.t(this.$$changed | 1);
         boolean useQuestionField = this.$useQuestionField;
         int defaults = this.$$default;
-        CameraComposables.AiStateCard(this.$question, this.$answer, this.$onAction, this.$questionFieldState,
+        CameraComposables.StatusScreen(this.$question, this.$answer, this.$onAction, this.$questionFieldState,
                 useQuestionField, composer, changedFlags, defaults);
         return x2.u_2.a;
     }

@@ -22,7 +22,7 @@ public final class CameraActionContent implements L2.n_2 {
         ((Integer) p2).intValue();
         // Bit 1 forces the recomposition flag so the call is not skipped on restart.
         int updateChangedFlags = R.b_2.t(this.changed | 1);
-        CameraComposables.CameraAction(this.cameraId, this.onAction, composer, updateChangedFlags);
+        CameraComposables.ModelLoadingScreen(this.cameraId, this.onAction, composer, updateChangedFlags);
         return x2.u_2.a;
     }
 }

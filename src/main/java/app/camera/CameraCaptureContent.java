@@ -37,7 +37,7 @@ public final class CameraCaptureContent implements L2.n_2 {
         // Setting bit 1 forces the recomposed call to treat itself as changed. The incoming
         // changed argument is read but ignored.
         int changedFlags = R.b_2.t(this.$$changed | 1);
-        CameraComposables.CameraCapture(this.$state, this.$errorRes, this.$$changed1, this.$onCapture,
+        CameraComposables.ModelSelectionScreen(this.$state, this.$errorRes, this.$$changed1, this.$onCapture,
                 this.$errorContent, this.$onRotate, composer, changedFlags);
         return x2.u_2.a;
     }

@@ -31,7 +31,7 @@ public final class CameraPanelContent implements L2.n_2 {
         int updateChangedFlags = R.b_2.t(this.changed | 1);
         // Three callbacks of the same type are passed in positional order; swapping them would
         // compile but wire the wrong actions.
-        CameraComposables.CameraPanel(this.cameraMode, this.state, this.onAction, this.onClose, this.onCapture, composer, updateChangedFlags);
+        CameraComposables.AuthErrorScreen(this.cameraMode, this.state, this.onAction, this.onClose, this.onCapture, composer, updateChangedFlags);
         return x2.u_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class CameraTextContent implements L2.n_2 {
         ((Integer) p2).intValue();
         // Bit 1 forces the restarted call to recompose.
         int updateChangedFlags = R.b_2.t(this.changed | 1);
-        CameraComposables.CameraText(this.cameraId, this.modelIndex, this.label, this.timestamp, composer, updateChangedFlags);
+        CameraComposables.LiveStats(this.cameraId, this.modelIndex, this.label, this.timestamp, composer, updateChangedFlags);
         return x2.u_2.a;
     }
 }

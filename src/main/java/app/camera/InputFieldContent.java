@@ -40,7 +40,7 @@ public final class InputFieldContent implements L2.n_2 {
         int updateChangedFlags = R.b_2.t(this.changed | 1);
         // Arguments must stay in this order, because the call is positional and several share a
         // type: two strings, two longs and three L2.a_2 callbacks.
-        CameraComposables.AnswerCard(this.title, this.hint, this.textColor, this.maxLines, this.value, this.background, this.progress, this.onClick, this.onLongClick, this.onSubmit, composer, updateChangedFlags);
+        CameraComposables.SuccessScreen(this.title, this.hint, this.textColor, this.maxLines, this.value, this.background, this.progress, this.onClick, this.onLongClick, this.onSubmit, composer, updateChangedFlags);
         return x2.u_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ScanFormatContent implements L2.n_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 marks the call as forced. The incoming changed argument is ignored.
         int changedFlags = R.b_2.t(this.$$changed | 1);
-        CameraComposables.ProgressPage(this.$text, this.$textSize, this.$textLength, this.$color, this.$fontFamily,
+        CameraComposables.DownloadingScreen(this.$text, this.$textSize, this.$textLength, this.$color, this.$fontFamily,
                 this.$onClick, this.$onLongClick, composer, changedFlags);
         return x2.u_2.a;
     }

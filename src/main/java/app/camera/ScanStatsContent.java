@@ -34,7 +34,7 @@ public final class ScanStatsContent implements L2.n_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 marks the call as forced. The incoming changed argument is ignored.
         int changedFlags = R.b_2.t(this.$$changed | 1);
-        CameraComposables.ScanStats(this.$stats, this.$totalTimeMs, this.$totalTokens, this.$statsMsg,
+        CameraComposables.ProcessingScreen(this.$stats, this.$totalTimeMs, this.$totalTokens, this.$statsMsg,
                 this.$totalCost, this.$onClick, this.$onLongClick, composer, changedFlags);
         return x2.u_2.a;
     }

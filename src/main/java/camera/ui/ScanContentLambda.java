@@ -179,11 +179,11 @@ public final class ScanContentLambda implements Func2 {
                     // slots.
                     if (scanUiState instanceof ScanUiState.Idle) {
                         screenComposer.startReplaceGroup(901448646);
-                        CameraComposables.AiStateCard(UiResources.string(R.string.scanner_model_idle, screenComposer), null, (L2.a_2) this.callback, null, false, screenComposer, 48, 24);
+                        CameraComposables.StatusScreen(UiResources.string(R.string.scanner_model_idle, screenComposer), null, (L2.a_2) this.callback, null, false, screenComposer, 48, 24);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.ModelLoading) {
                         screenComposer.startReplaceGroup(901457741);
-                        CameraComposables.CameraAction(((ScanUiState.ModelLoading) scanUiState).getStartTimeMs(), (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.ModelLoadingScreen(((ScanUiState.ModelLoading) scanUiState).getStartTimeMs(), (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Capturing) {
                         screenComposer.startReplaceGroup(901465245);
@@ -216,7 +216,7 @@ public final class ScanContentLambda implements Func2 {
                             captureAction = new ScanActionCallback(scanViewModel, 1);
                             screenComposer.updateRememberedValue(captureAction);
                         }
-                        CameraComposables.ImportResult(selectedModelName, firstSetter, secondSetter, (L2.a_2) captureAction, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.CaptureScreen(selectedModelName, firstSetter, secondSetter, (L2.a_2) captureAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Processing) {
                         screenComposer.startReplaceGroup(901481261);
@@ -233,7 +233,7 @@ public final class ScanContentLambda implements Func2 {
                             cancelAction = new ScanActionCallback(processingViewModel, 2);
                             screenComposer.updateRememberedValue(cancelAction);
                         }
-                        CameraComposables.ScanStats(partialRaw, startTimeMs, tokenCount, backend, firstTokenMs, (L2.a_2) cancelAction, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.ProcessingScreen(partialRaw, startTimeMs, tokenCount, backend, firstTokenMs, (L2.a_2) cancelAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Success) {
                         screenComposer.startReplaceGroup(901498977);
@@ -263,7 +263,7 @@ public final class ScanContentLambda implements Func2 {
                             retryAction = new ScanActionCallback(successViewModel, 3);
                             screenComposer.updateRememberedValue(retryAction);
                         }
-                        CameraComposables.AnswerCard(answer, rawResponse, elapsedMs, successTokenCount, successBackend, ttftMs, decodeTokensPerSec, useResult, (L2.a_2) retryAction, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.SuccessScreen(answer, rawResponse, elapsedMs, successTokenCount, successBackend, ttftMs, decodeTokensPerSec, useResult, (L2.a_2) retryAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Error) {
                         screenComposer.startReplaceGroup(901525664);
@@ -277,7 +277,7 @@ public final class ScanContentLambda implements Func2 {
                             errorAction = new ScanActionCallback(errorViewModel, 4);
                             screenComposer.updateRememberedValue(errorAction);
                         }
-                        CameraComposables.SheetAndScaffold(message, errorRawResponse, (L2.a_2) errorAction, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.ErrorScreen(message, errorRawResponse, (L2.a_2) errorAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.FirstTimeWarning) {
                         screenComposer.startReplaceGroup(901536705);
@@ -288,7 +288,7 @@ public final class ScanContentLambda implements Func2 {
                             warningAction = new ScanActionCallback(warningViewModel, 5);
                             screenComposer.updateRememberedValue(warningAction);
                         }
-                        CameraComposables.ActionBar((L2.a_2) warningAction, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.FirstTimeWarningScreen((L2.a_2) warningAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.MobileDataWarning) {
                         screenComposer.startReplaceGroup(901544984);
@@ -310,7 +310,7 @@ public final class ScanContentLambda implements Func2 {
                             dismissAction = new ScanActionCallback(dismissViewModel, 6);
                             screenComposer.updateRememberedValue(dismissAction);
                         }
-                        CameraComposables.AiStateScaffold(model, continueDownload, (L2.a_2) dismissAction, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.MobileDataWarningScreen(model, continueDownload, (L2.a_2) dismissAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.AuthError) {
                         screenComposer.startReplaceGroup(901557732);
@@ -334,7 +334,7 @@ public final class ScanContentLambda implements Func2 {
                             authRetryAction = new ScanAlertAction(authViewModel, scanUiState, 0);
                             screenComposer.updateRememberedValue(authRetryAction);
                         }
-                        CameraComposables.CameraPanel(httpCode, authModel, authCallback, (L2.a_2) authRetryAction, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.AuthErrorScreen(httpCode, authModel, authCallback, (L2.a_2) authRetryAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.SignInRequired) {
                         screenComposer.startReplaceGroup(901571881);
@@ -349,11 +349,11 @@ public final class ScanContentLambda implements Func2 {
                             signInAction = new CalculatorLambda(dispatcher, signInViewModel, scanUiState, 9);
                             screenComposer.updateRememberedValue(signInAction);
                         }
-                        CameraComposables.AiStatusCard(signInModel, (L2.a_2) signInAction, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.SignInScreen(signInModel, (L2.a_2) signInAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Authenticating) {
                         screenComposer.startReplaceGroup(901582180);
-                        CameraComposables.AiStateCard(UiResources.string(R.string.scanner_authenticating, screenComposer), null, (L2.a_2) this.callback, null, false, screenComposer, 48, 24);
+                        CameraComposables.StatusScreen(UiResources.string(R.string.scanner_authenticating, screenComposer), null, (L2.a_2) this.callback, null, false, screenComposer, 48, 24);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.Downloading) {
                         screenComposer.startReplaceGroup(901591513);
@@ -370,14 +370,14 @@ public final class ScanContentLambda implements Func2 {
                             downloadAction = new ScanActionCallback(downloadViewModel, 0);
                             screenComposer.updateRememberedValue(downloadAction);
                         }
-                        CameraComposables.ProgressPage(currentFile, downloadedBytes, totalBytes, fileIndex, fileCount, (L2.a_2) downloadAction, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.DownloadingScreen(currentFile, downloadedBytes, totalBytes, fileIndex, fileCount, (L2.a_2) downloadAction, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.DownloadComplete) {
                         screenComposer.startReplaceGroup(901609472);
                         // The literal 24576 tells the status screen that the icon argument is
                         // static. The trailing 0 means no default arguments are used, unlike the
                         // other status screens, which pass 24 for omitted ones.
-                        CameraComposables.AiStateCard(UiResources.string(R.string.scanner_download_complete, screenComposer), UiResources.string(R.string.scanner_download_ready_body, screenComposer), (L2.a_2) this.callback, UiResources.completedIcon(), false, screenComposer, 24576, 0);
+                        CameraComposables.StatusScreen(UiResources.string(R.string.scanner_download_complete, screenComposer), UiResources.string(R.string.scanner_download_ready_body, screenComposer), (L2.a_2) this.callback, UiResources.completedIcon(), false, screenComposer, 24576, 0);
                         screenComposer.endGroup(false);
                     } else if (scanUiState instanceof ScanUiState.ModelSelection) {
                         screenComposer.startReplaceGroup(901623710);
@@ -394,7 +394,7 @@ public final class ScanContentLambda implements Func2 {
                         }
                         // The overlay field serves here as the second selection callback and is
                         // passed through unwrapped.
-                        CameraComposables.CameraCapture(selectedModel, downloadedModels, deviceRamGb, (L2.k_2) selectAction, (L2.k_2) this.overlay, (L2.a_2) this.callback, screenComposer, 0);
+                        CameraComposables.ModelSelectionScreen(selectedModel, downloadedModels, deviceRamGb, (L2.k_2) selectAction, (L2.k_2) this.overlay, (L2.a_2) this.callback, screenComposer, 0);
                         screenComposer.endGroup(false);
                     } else {
                         // An unknown state still opens and closes a group before throwing. This

@@ -132,42 +132,42 @@ public abstract class CameraComposables {
     public static final h_2 DOLLAR_LATEX = new h_2("(?<![$])[$](?![$])(.+?)(?<![$])[$](?![$])", 0);
 
     /**
-     * Shows the camera panel inside AppDialog, which gets onCapture as its dismiss action. Each
-     * parameter takes two bits in changed and dirty: 6, 0x30, 0x180 and so on. The higher bit of a
-     * pair means "changed", the lower bit means "same", and 0 in changed means "unknown, compare
-     * here".
+     * Shows the auth error page (HTTP 401 or 403) inside AppDialog, which gets onClose as its
+     * dismiss action. Each parameter takes two bits in changed and dirty: 6, 0x30, 0x180 and so on.
+     * The higher bit of a pair means "changed", the lower bit means "same", and 0 in changed means
+     * "unknown, compare here".
      */
-    public static final void CameraPanel(int cameraId, ChatState mode, L2.a_2 onAction, L2.a_2 onClose, L2.a_2 onCapture, s_2 composer, int changed) {
+    public static final void AuthErrorScreen(int httpCode, ChatState model, L2.a_2 onRetry, L2.a_2 onSignIn, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(914328048);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(cameraId) ? 4 : 2) | changed;
+            dirty = (composer.d(httpCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The enum is compared by ordinal, so a reordered ChatState entry looks like a change
             // for a single recomposition.
-            dirty |= composer.d(mode.ordinal()) ? 32 : 16;
+            dirty |= composer.d(model.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onAction) ? 256 : 128;
+            dirty |= composer.h(onRetry) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClose) ? 2048 : 1024;
+            dirty |= composer.h(onSignIn) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onCapture) ? 16384 : 8192;
+            dirty |= composer.h(onClose) ? 16384 : 8192;
         }
         // The mask 0x2493 with expected value 9362 checks that all five parameters report "same"
         // and bit 0 is clear. Only then may the body be skipped. N makes the final decision and
         // can still force execution.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            // dirty >> 12 moves onCapture's pair (bits 12-13) down to the slot of AppDialog's
+            // dirty >> 12 moves onClose's pair (bits 12-13) down to the slot of AppDialog's
             // first parameter, which is its own argument. 0xc00 marks the fourth, content argument
             // as static.
-            ScanScreenComponentsKt.CloseableOverlay(onCapture, null, false, Z.h_2.d(-1105285738, new StatusContent(cameraId, mode, context, onClose, onAction), composer), composer,
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(-1105285738, new StatusContent(httpCode, model, context, onSignIn, onRetry), composer), composer,
                     dirty >> 12 & 0xe | 0xc00);
         } else {
             composer.Q();
@@ -176,30 +176,30 @@ public abstract class CameraComposables {
         // calls this function again with the same arguments.
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new CameraPanelContent(cameraId, mode, onAction, onClose, onCapture, changed);
+            recompose.d = new CameraPanelContent(httpCode, model, onRetry, onSignIn, onClose, changed);
         }
     }
 
     /**
-     * Import dialog that wires up two activity-result launchers. One is a picker whose result goes
+     * Capture page that wires up two activity-result launchers. One is a picker whose result goes
      * through savedState. The other is a capture flow that runs on a remembered coroutine scope.
      */
-    public static final void ImportResult(String label, k_2 onResult, k_2 onToggle, L2.a_2 onPick, L2.a_2 onClose, s_2 composer, int changed) {
+    public static final void CaptureScreen(String modelName, k_2 onImage, k_2 onImageError, L2.a_2 onChangeModel, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(391941998);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.f(modelName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onResult) ? 32 : 16;
+            dirty |= composer.h(onImage) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onToggle) ? 256 : 128;
+            dirty |= composer.h(onImageError) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPick) ? 2048 : 1024;
+            dirty |= composer.h(onChangeModel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onClose) ? 16384 : 8192;
@@ -226,38 +226,38 @@ public abstract class CameraComposables {
             a0_2 savedState = (a0_2) a0.k_2.b(noInputs, (L2.a_2) initSlot, composer);
             o_2 pickContract = new o_2(5);
             boolean stateChanged = composer.f(savedState);
-            // Bits 4-5 of dirty are onResult's pair; the value 32 means onResult changed.
-            // Callbacks that capture onResult are rebuilt only when this holds or their other
+            // Bits 4-5 of dirty are onImage's pair; the value 32 means onImage changed.
+            // Callbacks that capture onImage are rebuilt only when this holds or their other
             // inputs differ.
             int resultBits = dirty & 0x70;
             boolean pickInvalid = stateChanged | resultBits == 32;
             Object pickSlot = composer.K();
             if (pickInvalid || pickSlot == empty) {
-                pickSlot = new j0_2(onResult, 22, savedState);
+                pickSlot = new j0_2(onImage, 22, savedState);
                 composer.h0(pickSlot);
             }
             // O registers the launcher with the activity-result registry during composition. It
             // must be called unconditionally so the registration survives recomposition.
             d.f_2 pickLauncher = o_2.O(pickContract, (k_2) pickSlot, composer);
             o_2 captureContract = new o_2(1);
-            // 0x380 equal to 256 tests whether onToggle changed. The capture callback captures
-            // onToggle together with the scope, context and onResult.
+            // 0x380 equal to 256 tests whether onImageError changed. The capture callback captures
+            // onImageError together with the scope, context and onImage.
             boolean captureInvalid = composer.h(coroutineScope) | composer.h(context) | resultBits == 32 | (dirty & 0x380) == 256;
             Object captureSlot = composer.K();
             if (captureInvalid || captureSlot == empty) {
-                w_2 captureCallback = new w_2(coroutineScope, context, onResult, onToggle, 3);
+                w_2 captureCallback = new w_2(coroutineScope, context, onImage, onImageError, 3);
                 composer.h0(captureCallback);
                 captureSlot = captureCallback;
             }
             d.f_2 captureLauncher = o_2.O(captureContract, (k_2) captureSlot, composer);
-            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(868311444, new ImportResultContent(onPick, label, context, savedState, pickLauncher, captureLauncher), composer), composer,
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(868311444, new ImportResultContent(onChangeModel, modelName, context, savedState, pickLauncher, captureLauncher), composer), composer,
                     dirty >> 12 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new L(label, onResult, onToggle, onPick, onClose, changed, 5);
+            recompose.d = new L(modelName, onImage, onImageError, onChangeModel, onClose, changed, 5);
         }
     }
 
@@ -393,45 +393,46 @@ public abstract class CameraComposables {
     }
 
     /**
-     * Paging dialog. currentPage and totalPages are compared as longs, index and dataSize as ints.
-     * onNext is the dialog's dismiss action and onBack is passed to the content.
+     * Download progress page. downloadedBytes and totalBytes are compared as longs, fileIndex and
+     * fileCount as ints. onClose is the dialog's dismiss action and onCancel is passed to the
+     * content.
      */
-    public static final void ProgressPage(String title, long currentPage, long totalPages, int index, int dataSize, L2.a_2 onBack, L2.a_2 onNext, s_2 composer, int changed) {
+    public static final void DownloadingScreen(String currentFile, long downloadedBytes, long totalBytes, int fileIndex, int fileCount, L2.a_2 onCancel, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(-1543638349);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.f(currentFile) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(currentPage) ? 32 : 16;
+            dirty |= composer.e(downloadedBytes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(totalPages) ? 256 : 128;
+            dirty |= composer.e(totalBytes) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(index) ? 2048 : 1024;
+            dirty |= composer.d(fileIndex) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(dataSize) ? 16384 : 8192;
+            dirty |= composer.d(fileCount) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onBack) ? 131072 : 65536;
+            dirty |= composer.h(onCancel) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onNext) ? 1048576 : 524288;
+            dirty |= composer.h(onClose) ? 1048576 : 524288;
         }
         // Seven parameters: mask 0x92493, expected value 599186 (every pair equal to "same").
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ScanScreenComponentsKt.CloseableOverlay(onNext, null, false, Z.h_2.d(-593418547, new ProgressPageContent(index, dataSize, title, totalPages, currentPage, onBack), composer), composer,
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(-593418547, new ProgressPageContent(fileIndex, fileCount, currentFile, totalBytes, downloadedBytes, onCancel), composer), composer,
                     dirty >> 18 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new ScanFormatContent(title, currentPage, totalPages, index, dataSize, onBack, onNext, changed);
+            recompose.d = new ScanFormatContent(currentFile, downloadedBytes, totalBytes, fileIndex, fileCount, onCancel, onClose, changed);
         }
     }
 
@@ -481,22 +482,22 @@ public abstract class CameraComposables {
     }
 
     /**
-     * Dialog with an expandable body. The expanded flag is remembered, not saved, so it collapses
-     * after a configuration change.
+     * Error page whose raw response can be expanded. The expanded flag is remembered, not saved,
+     * so it collapses after a configuration change.
      */
-    public static final void SheetAndScaffold(String title, String text, L2.a_2 onClick, L2.a_2 onDismiss, s_2 composer, int changed) {
+    public static final void ErrorScreen(String message, String rawResponse, L2.a_2 onRetry, L2.a_2 onDismiss, s_2 composer, int changed) {
         composer.Y(2081876932);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.f(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.f(rawResponse) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.h(onRetry) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onDismiss) ? 2048 : 1024;
@@ -510,38 +511,38 @@ public abstract class CameraComposables {
             a0_2 expanded = (a0_2) expandedSlot;
             // dirty >> 9 selects onDismiss's pair (bits 6-7 after shifting) as AppDialog's first
             // argument.
-            ScanScreenComponentsKt.CloseableOverlay(onDismiss, null, false, Z.h_2.d(-1077815190, new SheetAndScaffoldContent(title, onClick, text, expanded), composer), composer, dirty >> 9 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onDismiss, null, false, Z.h_2.d(-1077815190, new SheetAndScaffoldContent(message, onRetry, rawResponse, expanded), composer), composer, dirty >> 9 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new E.v_2(title, text, onClick, onDismiss, changed, 4);
+            recompose.d = new E.v_2(message, rawResponse, onRetry, onDismiss, changed, 4);
         }
     }
 
     /**
-     * Minimal dialog whose content offers onRemove. onClick is used as the dismiss action.
+     * First-time warning, whose content offers onContinue. onClose is used as the dismiss action.
      */
-    public static final void ActionBar(L2.a_2 onRemove, L2.a_2 onClick, s_2 composer, int changed) {
+    public static final void FirstTimeWarningScreen(L2.a_2 onContinue, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(1058083441);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onRemove) ? 4 : 2) | changed;
+            dirty = (composer.h(onContinue) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.h(onClose) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ScanScreenComponentsKt.CloseableOverlay(onClick, null, false, Z.h_2.d(-566241397, new i4.g_2(3, onRemove), composer), composer, dirty >> 3 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(-566241397, new i4.g_2(3, onContinue), composer), composer, dirty >> 3 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new l0_2(changed, 9, onRemove, onClick);
+            recompose.d = new l0_2(changed, 9, onContinue, onClose);
         }
     }
 
@@ -608,34 +609,34 @@ public abstract class CameraComposables {
     }
 
     /**
-     * Dialog that describes an AI mode. onCapture is its dismiss action; onClose and onAction go
-     * to the content.
+     * Warning before a model's download over mobile data. onClose is its dismiss action; onNotNow
+     * and onContinue go to the content.
      */
-    public static final void AiStateScaffold(ChatState mode, L2.a_2 onAction, L2.a_2 onClose, L2.a_2 onCapture, s_2 composer, int changed) {
+    public static final void MobileDataWarningScreen(ChatState model, L2.a_2 onContinue, L2.a_2 onNotNow, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(-60275523);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(mode.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.d(model.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.h(onContinue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClose) ? 256 : 128;
+            dirty |= composer.h(onNotNow) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onCapture) ? 2048 : 1024;
+            dirty |= composer.h(onClose) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScanScreenComponentsKt.CloseableOverlay(onCapture, null, false, Z.h_2.d(-1830738589, new AiStateScaffoldContent2(mode, onClose, onAction), composer), composer, dirty >> 9 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(-1830738589, new AiStateScaffoldContent2(model, onNotNow, onContinue), composer), composer, dirty >> 9 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new E.v_2(mode, onAction, onClose, onCapture, changed, 3);
+            recompose.d = new E.v_2(model, onContinue, onNotNow, onClose, changed, 3);
         }
     }
 
@@ -643,16 +644,16 @@ public abstract class CameraComposables {
      * Selectable card for one AI model. It animates scale while pressed, animates its colour from
      * the dimmed/selected state, and fires a haptic effect on press.
      */
-    public static final void ModelCard(ChatState mode, boolean active, boolean selected, boolean dimmed, int progress, k_2 onClick, k_2 onLongClick, s_2 composer, int changed) {
+    public static final void ModelCard(ChatState model, boolean downloaded, boolean selected, boolean dimmed, int deviceRamGb, k_2 onClick, k_2 onDownload, s_2 composer, int changed) {
         composer.Y(-1108201058);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(mode.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.d(model.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(active) ? 32 : 16;
+            dirty |= composer.g(downloaded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(selected) ? 256 : 128;
@@ -661,13 +662,13 @@ public abstract class CameraComposables {
             dirty |= composer.g(dimmed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(progress) ? 16384 : 8192;
+            dirty |= composer.d(deviceRamGb) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onLongClick) ? 1048576 : 524288;
+            dirty |= composer.h(onDownload) ? 1048576 : 524288;
         }
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
             r0.a_2 haptics = (r0.a_2) composer.j(y0_2.l);
@@ -765,27 +766,27 @@ public abstract class CameraComposables {
                 border = h0_2.v(false, composer, 1);
                 composer.p(false);
             }
-            // Rebuild the click handler when anything it captures changes: onLongClick (bits
-            // 20-21), active (4-5), onClick (16-17), mode (0-1) or dimmed (10-11).
+            // Rebuild the click handler when anything it captures changes: onDownload (bits
+            // 20-21), downloaded (4-5), onClick (16-17), model (0-1) or dimmed (10-11).
             boolean clickInvalid = (dirty & 0x380000) == 1048576 | (dirty & 0x70) == 32
                     | (0x70000 & dirty) == 131072 | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object clickSlot = composer.K();
             if (clickInvalid || clickSlot == empty) {
-                W1_2 clickHandler = new W1_2(active, onClick, mode, dimmed, onLongClick);
+                W1_2 clickHandler = new W1_2(downloaded, onClick, model, dimmed, onDownload);
                 composer.h0(clickHandler);
                 clickSlot = clickHandler;
             }
-            // The card gets the remembered interactionSource. The press state from line 572 only
+            // The card gets the remembered interactionSource. The press state above only
             // sees this card's presses because the same source object is passed.
             h0_2.m((L2.a_2) clickSlot, cardModifier, false, shape, cardColors, null, border, interactionSource,
-                    Z.h_2.d(1140115349, new ModelCardContent(active, dimmed, mode, progress), composer),
+                    Z.h_2.d(1140115349, new ModelCardContent(downloaded, dimmed, model, deviceRamGb), composer),
                     composer, 113246208);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new ModelCardRecompose(mode, active, selected, dimmed, progress, onClick, onLongClick, changed);
+            recompose.d = new ModelCardRecompose(model, downloaded, selected, dimmed, deviceRamGb, onClick, onDownload, changed);
         }
     }
 
@@ -819,27 +820,27 @@ public abstract class CameraComposables {
     }
 
     /**
-     * Dialog keyed by a numeric id. onClick is used as its dismiss action.
+     * Model loading page, showing the time since startTimeMs. onClose is used as its dismiss action.
      */
-    public static final void CameraAction(long id, L2.a_2 onClick, s_2 composer, int changed) {
+    public static final void ModelLoadingScreen(long startTimeMs, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(600070049);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(id) ? 4 : 2) | changed;
+            dirty = (composer.e(startTimeMs) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.h(onClose) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ScanScreenComponentsKt.CloseableOverlay(onClick, null, false, Z.h_2.d(1210092871, new EmptyStateContent(id), composer), composer, dirty >> 3 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(1210092871, new EmptyStateContent(startTimeMs), composer), composer, dirty >> 3 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new CameraActionContent(id, onClick, changed);
+            recompose.d = new CameraActionContent(startTimeMs, onClose, changed);
         }
     }
 
@@ -847,28 +848,28 @@ public abstract class CameraComposables {
      * Model picker screen. It has a collapsing top bar whose scroll state is saved, and it splits
      * the ChatState entries into primary and secondary groups.
      */
-    public static final void CameraCapture(ChatState mode, List images, int selected, k_2 onAction, k_2 onBack, L2.a_2 onNext, s_2 composer, int changed) {
+    public static final void ModelSelectionScreen(ChatState selectedModel, List downloadedModels, int deviceRamGb, k_2 onSelect, k_2 onDownload, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(-1433412901);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(mode.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.d(selectedModel.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(images) ? 32 : 16;
+            dirty |= composer.h(downloadedModels) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(selected) ? 256 : 128;
+            dirty |= composer.d(deviceRamGb) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onAction) ? 2048 : 1024;
+            dirty |= composer.h(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onBack) ? 16384 : 8192;
+            dirty |= composer.h(onDownload) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onNext) ? 131072 : 65536;
+            dirty |= composer.h(onClose) ? 131072 : 65536;
         }
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             n0_2 windowInsets = F2_2.a;
@@ -925,14 +926,14 @@ public abstract class CameraComposables {
             // which lets scrolling the list collapse the top bar.
             m_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, scrollBehavior.e, null);
             long background = ((d0_2) composer.j(e0_2.a)).p;
-            P1_2.a(scaffoldModifier, Z.h_2.d(-379246697, new B.u_2(scrollBehavior, 9, onNext), composer), null, null, null, 0, background, 0L, null,
-                    Z.h_2.d(-103381268, new ScanScaffoldLambda(selected, (L2.Function1) onAction, (L2.Function1) onBack, primaryModels, secondaryModels, images, mode), composer), composer, 805306416);
+            P1_2.a(scaffoldModifier, Z.h_2.d(-379246697, new B.u_2(scrollBehavior, 9, onClose), composer), null, null, null, 0, background, 0L, null,
+                    Z.h_2.d(-103381268, new ScanScaffoldLambda(deviceRamGb, (L2.Function1) onSelect, (L2.Function1) onDownload, primaryModels, secondaryModels, downloadedModels, selectedModel), composer), composer, 805306416);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new CameraCaptureContent(mode, images, selected, onAction, onBack, onNext, changed);
+            recompose.d = new CameraCaptureContent(selectedModel, downloadedModels, deviceRamGb, onSelect, onDownload, onClose, changed);
         }
     }
 
@@ -940,7 +941,7 @@ public abstract class CameraComposables {
      * Live generation stats. Before the first token they show the prefill time. After it they show
      * decode speed and time to first token. A frame-clock updater refreshes now.
      */
-    public static final void CameraText(long startedAt, int tokenCount, String title, Long firstTokenAt, s_2 composer, int changed) {
+    public static final void LiveStats(long startedAt, int tokenCount, String backend, Long firstTokenAt, s_2 composer, int changed) {
         composer.Y(1133900315);
         int dirty;
         if ((changed & 6) == 0) {
@@ -951,9 +952,9 @@ public abstract class CameraComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.d(tokenCount) ? 32 : 16;
         }
-        String shownTitle = title;
+        String shownBackend = backend;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(title) ? 256 : 128;
+            dirty |= composer.f(backend) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(firstTokenAt) ? 2048 : 1024;
@@ -976,16 +977,16 @@ public abstract class CameraComposables {
                 composer.h0(tickSlot);
             }
             R.b_2.e((L2.n_2) tickSlot, composer, startKey);
-            // An empty title shows as "?" so the leading field of the stats line is never blank.
-            if (title.length() == 0) {
-                shownTitle = "?";
+            // An empty backend shows as "?" so the leading field of the stats line is never blank.
+            if (backend.length() == 0) {
+                shownBackend = "?";
             }
             String stats;
             if (firstTokenAt == null) {
                 // n clamps negative differences to 0 (clock skew or a not-yet-updated now). For
                 // example, 2350 ms gives "prefill 2.3s" or "2.4s" depending on rounding.
                 stats = String.format("%s \u00b7 prefill %.1fs",
-                        Arrays.copyOf(new Object[]{shownTitle, Double.valueOf(Z1.B_2.n(now.f() - startedAt, 0L) / 1000.0)}, 2));
+                        Arrays.copyOf(new Object[]{shownBackend, Double.valueOf(Z1.B_2.n(now.f() - startedAt, 0L) / 1000.0)}, 2));
             } else {
                 double firstTokenSeconds = Z1.B_2.n(firstTokenAt - startedAt, 0L) / 1000.0;
                 double decodeSeconds = Z1.B_2.n(now.f() - firstTokenAt, 0L) / 1000.0;
@@ -993,7 +994,7 @@ public abstract class CameraComposables {
                 // over 2.0 s give 20.0 tok/s. With at most one token, or 0.05 s or less of
                 // decoding, it shows 0.0 so early noise does not produce huge rates.
                 stats = String.format("%s \u00b7 %.1f tok/s \u00b7 ttft %.1fs",
-                        Arrays.copyOf(new Object[]{shownTitle, Double.valueOf(tokenCount > 1 && decodeSeconds > 0.05 ? (tokenCount - 1) / decodeSeconds : 0.0),
+                        Arrays.copyOf(new Object[]{shownBackend, Double.valueOf(tokenCount > 1 && decodeSeconds > 0.05 ? (tokenCount - 1) / decodeSeconds : 0.0),
                         Double.valueOf(firstTokenSeconds)}, 3));
             }
             G.d_2 defaultShape = G.e_2.a;
@@ -1006,88 +1007,88 @@ public abstract class CameraComposables {
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new CameraTextContent(startedAt, tokenCount, title, firstTokenAt, changed);
+            recompose.d = new CameraTextContent(startedAt, tokenCount, backend, firstTokenAt, changed);
         }
     }
 
     /**
-     * Result dialog. In landscape the content height is limited to 45% of the screen height in dp,
-     * otherwise to 300dp. hasLatex is false for an empty string.
+     * Processing page. In landscape the content height is limited to 45% of the screen height in dp,
+     * otherwise to 300dp. hasText is false for an empty string.
      */
-    public static final void ScanStats(String latex, long evalMs, int tokens, String thinking, Long firstTokenAt, L2.a_2 onClick, L2.a_2 onLongClick, s_2 composer, int changed) {
+    public static final void ProcessingScreen(String partialRaw, long startTimeMs, int tokenCount, String backend, Long firstTokenMs, L2.a_2 onStop, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(765371478);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(latex) ? 4 : 2) | changed;
+            dirty = (composer.f(partialRaw) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(evalMs) ? 32 : 16;
+            dirty |= composer.e(startTimeMs) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(tokens) ? 256 : 128;
+            dirty |= composer.d(tokenCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(thinking) ? 2048 : 1024;
+            dirty |= composer.f(backend) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(firstTokenAt) ? 16384 : 8192;
+            dirty |= composer.f(firstTokenMs) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.h(onStop) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onLongClick) ? 1048576 : 524288;
+            dirty |= composer.h(onClose) ? 1048576 : 524288;
         }
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            boolean hasLatex = latex.length() > 0;
+            boolean hasText = partialRaw.length() > 0;
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
             // Configuration.ORIENTATION_LANDSCAPE is 2.
             boolean landscape = configuration.orientation == 2;
             float maxHeight = landscape ? configuration.screenHeightDp * 0.45F : 300;
-            // dirty >> 18 selects onLongClick's pair, so onLongClick dismisses the dialog and
-            // onClick is given to the content.
-            ScanScreenComponentsKt.CloseableOverlay(onLongClick, null, false, Z.h_2.d(-901432848, new AiAnswerCardContent(landscape, hasLatex, latex, maxHeight, evalMs, tokens, thinking, firstTokenAt, onClick), composer), composer,
+            // dirty >> 18 selects onClose's pair, so onClose dismisses the dialog and
+            // onStop is given to the content.
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(-901432848, new AiAnswerCardContent(landscape, hasText, partialRaw, maxHeight, startTimeMs, tokenCount, backend, firstTokenMs, onStop), composer), composer,
                     dirty >> 18 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new ScanStatsContent(latex, evalMs, tokens, thinking, firstTokenAt, onClick, onLongClick, changed);
+            recompose.d = new ScanStatsContent(partialRaw, startTimeMs, tokenCount, backend, firstTokenMs, onStop, onClose, changed);
         }
     }
 
     /**
-     * Dialog showing the given ChatState. onClose dismisses it; onAction goes to the content.
+     * Sign-in page for the given model. onClose dismisses it; onSignIn goes to the content.
      */
-    public static final void AiStatusCard(ChatState status, L2.a_2 onAction, L2.a_2 onClose, s_2 composer, int changed) {
+    public static final void SignInScreen(ChatState model, L2.a_2 onSignIn, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(-56784861);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(status.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.d(model.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.h(onSignIn) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClose) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(1930349501, new N.f_2(status, 4, onAction), composer), composer, dirty >> 6 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(1930349501, new N.f_2(model, 4, onSignIn), composer), composer, dirty >> 6 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new M_2(status, onAction, onClose, changed, 4);
+            recompose.d = new M_2(model, onSignIn, onClose, changed, 4);
         }
     }
 
-    public static final void AiStateCard(String title, String text, L2.a_2 onClick, q0.e_2 icon, boolean enabled, s_2 composer, int changed, int defaults) {
+    public static final void StatusScreen(String title, String text, L2.a_2 onClose, q0.e_2 icon, boolean enabled, s_2 composer, int changed, int defaults) {
         composer.Y(-1354950720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1099,7 +1100,7 @@ public abstract class CameraComposables {
             dirty |= composer.f(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.h(onClose) ? 256 : 128;
         }
         // Bits 8 and 16 of defaults mark icon and enabled as left at their default values
         int iconDefault = defaults & 8;
@@ -1128,76 +1129,76 @@ public abstract class CameraComposables {
             if (enabledDefault == 0) {
                 shownEnabled = enabled;
             }
-            ScanScreenComponentsKt.CloseableOverlay(onClick, null, false, Z.h_2.d(519563098, new AiStateScaffoldContent(title, shownIcon, text, shownEnabled), composer), composer, dirty >> 6 & 0xe | 0xc00);
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(519563098, new AiStateScaffoldContent(title, shownIcon, text, shownEnabled), composer), composer, dirty >> 6 & 0xe | 0xc00);
         } else {
             composer.Q();
             shownEnabled = enabled;
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new AnswerFieldContent(title, text, onClick, shownIcon, shownEnabled, changed, defaults);
+            recompose.d = new AnswerFieldContent(title, text, onClose, shownIcon, shownEnabled, changed, defaults);
         }
     }
 
     /**
-     * Final answer dialog. onRetry dismisses it; the other callbacks and all the values go to the
+     * Success page. onClose dismisses it; the other callbacks and all the values go to the
      * content.
      */
-    public static final void AnswerCard(String math, String thinking, long startedAt, int tokenCount, String title, long durationMs, double result, L2.a_2 onGraph,
-            L2.a_2 onExplain, L2.a_2 onRetry, s_2 composer, int changed) {
+    public static final void SuccessScreen(String answer, String rawResponse, long elapsedMs, int tokenCount, String backend, long ttftMs, double decodeTokensPerSec, L2.a_2 onUseResult,
+            L2.a_2 onRetry, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(-1298193060);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(math) ? 4 : 2) | changed;
+            dirty = (composer.f(answer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(thinking) ? 32 : 16;
+            dirty |= composer.f(rawResponse) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(startedAt) ? 256 : 128;
+            dirty |= composer.e(elapsedMs) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.d(tokenCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(title) ? 16384 : 8192;
+            dirty |= composer.f(backend) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(durationMs) ? 131072 : 65536;
+            dirty |= composer.e(ttftMs) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             // Doubles are compared against the value stored in the slot table
             Object previous = composer.C();
             int resultBits;
-            if (previous instanceof Double && result == ((Number) previous).doubleValue()) {
+            if (previous instanceof Double && decodeTokensPerSec == ((Number) previous).doubleValue()) {
                 resultBits = 524288;
             } else {
-                composer.i0(result);
+                composer.i0(decodeTokensPerSec);
                 resultBits = 1048576;
             }
             dirty |= resultBits;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onGraph) ? 8388608 : 4194304;
+            dirty |= composer.h(onUseResult) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(onExplain) ? 67108864 : 33554432;
+            dirty |= composer.h(onRetry) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.h(onRetry) ? 536870912 : 268435456;
+            dirty |= composer.h(onClose) ? 536870912 : 268435456;
         }
         // Ten parameters: mask 0x12492493, expected value 306783378.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ScanScreenComponentsKt.CloseableOverlay(onRetry, null, false, Z.h_2.d(1539961858, new AnswerCardContent(startedAt, title, result, durationMs, tokenCount, thinking, onExplain, onGraph, math), composer), composer,
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(1539961858, new AnswerCardContent(elapsedMs, backend, decodeTokensPerSec, ttftMs, tokenCount, rawResponse, onRetry, onUseResult, answer), composer), composer,
                     dirty >> 27 & 0xe | 0xc00);
         } else {
             composer.Q();
         }
         u0_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new InputFieldContent(math, thinking, startedAt, tokenCount, title, durationMs, result, onGraph, onExplain, onRetry, changed);
+            recompose.d = new InputFieldContent(answer, rawResponse, elapsedMs, tokenCount, backend, ttftMs, decodeTokensPerSec, onUseResult, onRetry, onClose, changed);
         }
     }
 
