@@ -3,25 +3,25 @@ package app.camera;
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
- * Restartable group for AnswerField. The defaults mask is passed unchanged so that omitted
+ * Restartable group for StatusScreen. The defaults mask is passed unchanged so that omitted
  * parameters keep their default values.
  */
 public final class AnswerFieldContent implements L2.n_2 {
-    public final String $question;
-    public final String $answer;
-    public final L2.a_2 $onAction;
-    public final q0.e_2 $questionFieldState;
-    public final boolean $useQuestionField;
+    public final String $title;
+    public final String $text;
+    public final L2.a_2 $onClose;
+    public final q0.e_2 $icon;
+    public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public AnswerFieldContent(String question, String answer, L2.a_2 onAction, q0.e_2 questionFieldState,
-            boolean useQuestionField, int changed, int defaults) {
-        this.$question = question;
-        this.$answer = answer;
-        this.$onAction = onAction;
-        this.$questionFieldState = questionFieldState;
-        this.$useQuestionField = useQuestionField;
+    public AnswerFieldContent(String title, String text, L2.a_2 onClose, q0.e_2 icon,
+            boolean enabled, int changed, int defaults) {
+        this.$title = title;
+        this.$text = text;
+        this.$onClose = onClose;
+        this.$icon = icon;
+        this.$enabled = enabled;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -32,10 +32,10 @@ public final class AnswerFieldContent implements L2.n_2 {
         ((Integer) changedArg).getClass();
         // Bit 1 marks the call as forced. The incoming changed argument is ignored.
         int changedFlags = R.b_2.t(this.$$changed | 1);
-        boolean useQuestionField = this.$useQuestionField;
+        boolean enabled = this.$enabled;
         int defaults = this.$$default;
-        CameraComposables.StatusScreen(this.$question, this.$answer, this.$onAction, this.$questionFieldState,
-                useQuestionField, composer, changedFlags, defaults);
+        CameraComposables.StatusScreen(this.$title, this.$text, this.$onClose, this.$icon,
+                enabled, composer, changedFlags, defaults);
         return x2.u_2.a;
     }
 }

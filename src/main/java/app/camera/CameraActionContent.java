@@ -3,16 +3,16 @@ package app.camera;
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
- * Restart lambda that re-invokes CameraActionBar with the captured arguments.
+ * Restart lambda that re-invokes ModelLoadingScreen with the captured arguments.
  */
 public final class CameraActionContent implements L2.n_2 {
-    public final long cameraId;
-    public final L2.a_2 onAction;
+    public final long startTimeMs;
+    public final L2.a_2 onClose;
     public final int changed;
 
-    public CameraActionContent(long cameraId, L2.a_2 clickAction, int changed) {
-        this.cameraId = cameraId;
-        this.onAction = clickAction;
+    public CameraActionContent(long startTimeMs, L2.a_2 onClose, int changed) {
+        this.startTimeMs = startTimeMs;
+        this.onClose = onClose;
         this.changed = changed;
     }
 
@@ -22,7 +22,7 @@ public final class CameraActionContent implements L2.n_2 {
         ((Integer) p2).intValue();
         // Bit 1 forces the recomposition flag so the call is not skipped on restart.
         int updateChangedFlags = R.b_2.t(this.changed | 1);
-        CameraComposables.ModelLoadingScreen(this.cameraId, this.onAction, composer, updateChangedFlags);
+        CameraComposables.ModelLoadingScreen(this.startTimeMs, this.onClose, composer, updateChangedFlags);
         return x2.u_2.a;
     }
 }

@@ -5,22 +5,23 @@ import app.ai.ChatState;
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
- * Restart lambda that re-invokes CameraPanel with mode, state and the three callbacks.
+ * Restart lambda that re-invokes AuthErrorScreen with the HTTP code, the model and the three
+ * callbacks.
  */
 public final class CameraPanelContent implements L2.n_2 {
-    public final int cameraMode;
-    public final ChatState state;
-    public final L2.a_2 onAction;
+    public final int httpCode;
+    public final ChatState model;
+    public final L2.a_2 onRetry;
+    public final L2.a_2 onSignIn;
     public final L2.a_2 onClose;
-    public final L2.a_2 onCapture;
     public final int changed;
 
-    public CameraPanelContent(int cameraMode, ChatState state, L2.a_2 onAction, L2.a_2 onClose, L2.a_2 onCapture, int changed) {
-        this.cameraMode = cameraMode;
-        this.state = state;
-        this.onAction = onAction;
+    public CameraPanelContent(int httpCode, ChatState model, L2.a_2 onRetry, L2.a_2 onSignIn, L2.a_2 onClose, int changed) {
+        this.httpCode = httpCode;
+        this.model = model;
+        this.onRetry = onRetry;
+        this.onSignIn = onSignIn;
         this.onClose = onClose;
-        this.onCapture = onCapture;
         this.changed = changed;
     }
 
@@ -31,7 +32,7 @@ public final class CameraPanelContent implements L2.n_2 {
         int updateChangedFlags = R.b_2.t(this.changed | 1);
         // Three callbacks of the same type are passed in positional order; swapping them would
         // compile but wire the wrong actions.
-        CameraComposables.AuthErrorScreen(this.cameraMode, this.state, this.onAction, this.onClose, this.onCapture, composer, updateChangedFlags);
+        CameraComposables.AuthErrorScreen(this.httpCode, this.model, this.onRetry, this.onSignIn, this.onClose, composer, updateChangedFlags);
         return x2.u_2.a;
     }
 }

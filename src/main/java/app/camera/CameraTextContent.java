@@ -3,21 +3,21 @@ package app.camera;
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
- * Restart lambda for CameraText; timestamp is a boxed Long and is passed through as is, even when
+ * Restart lambda for LiveStats; firstTokenAt is a boxed Long and is passed through as is, even when
  * null.
  */
 public final class CameraTextContent implements L2.n_2 {
-    public final long cameraId;
-    public final int modelIndex;
-    public final String label;
-    public final Long timestamp;
+    public final long startedAt;
+    public final int tokenCount;
+    public final String backend;
+    public final Long firstTokenAt;
     public final int changed;
 
-    public CameraTextContent(long cameraId, int modelIndex, String label, Long currentTimeMillis, int changed) {
-        this.cameraId = cameraId;
-        this.modelIndex = modelIndex;
-        this.label = label;
-        this.timestamp = currentTimeMillis;
+    public CameraTextContent(long startedAt, int tokenCount, String backend, Long firstTokenAt, int changed) {
+        this.startedAt = startedAt;
+        this.tokenCount = tokenCount;
+        this.backend = backend;
+        this.firstTokenAt = firstTokenAt;
         this.changed = changed;
     }
 
@@ -27,7 +27,7 @@ public final class CameraTextContent implements L2.n_2 {
         ((Integer) p2).intValue();
         // Bit 1 forces the restarted call to recompose.
         int updateChangedFlags = R.b_2.t(this.changed | 1);
-        CameraComposables.LiveStats(this.cameraId, this.modelIndex, this.label, this.timestamp, composer, updateChangedFlags);
+        CameraComposables.LiveStats(this.startedAt, this.tokenCount, this.backend, this.firstTokenAt, composer, updateChangedFlags);
         return x2.u_2.a;
     }
 }

@@ -3,32 +3,32 @@ package app.camera;
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
- * Restart lambda that re-invokes InputField with every captured argument.
+ * Restart lambda that re-invokes SuccessScreen with every captured argument.
  */
 public final class InputFieldContent implements L2.n_2 {
-    public final String title;
-    public final String hint;
-    public final long textColor;
-    public final int maxLines;
-    public final String value;
-    public final long background;
-    public final double progress;
-    public final L2.a_2 onClick;
-    public final L2.a_2 onLongClick;
-    public final L2.a_2 onSubmit;
+    public final String answer;
+    public final String rawResponse;
+    public final long elapsedMs;
+    public final int tokenCount;
+    public final String backend;
+    public final long ttftMs;
+    public final double decodeTokensPerSec;
+    public final L2.a_2 onUseResult;
+    public final L2.a_2 onRetry;
+    public final L2.a_2 onClose;
     public final int changed;
 
-    public InputFieldContent(String title, String hint, long textColor, int maxLines, String value, long background, double progress, L2.a_2 onClick, L2.a_2 onLongClick, L2.a_2 onSubmit, int changed) {
-        this.title = title;
-        this.hint = hint;
-        this.textColor = textColor;
-        this.maxLines = maxLines;
-        this.value = value;
-        this.background = background;
-        this.progress = progress;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onSubmit = onSubmit;
+    public InputFieldContent(String answer, String rawResponse, long elapsedMs, int tokenCount, String backend, long ttftMs, double decodeTokensPerSec, L2.a_2 onUseResult, L2.a_2 onRetry, L2.a_2 onClose, int changed) {
+        this.answer = answer;
+        this.rawResponse = rawResponse;
+        this.elapsedMs = elapsedMs;
+        this.tokenCount = tokenCount;
+        this.backend = backend;
+        this.ttftMs = ttftMs;
+        this.decodeTokensPerSec = decodeTokensPerSec;
+        this.onUseResult = onUseResult;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
         this.changed = changed;
     }
 
@@ -39,8 +39,8 @@ public final class InputFieldContent implements L2.n_2 {
         // Bit 1 is added so the restarted call always recomposes.
         int updateChangedFlags = R.b_2.t(this.changed | 1);
         // Arguments must stay in this order, because the call is positional and several share a
-        // type: two strings, two longs and three L2.a_2 callbacks.
-        CameraComposables.SuccessScreen(this.title, this.hint, this.textColor, this.maxLines, this.value, this.background, this.progress, this.onClick, this.onLongClick, this.onSubmit, composer, updateChangedFlags);
+        // type: three strings, two longs and three L2.a_2 callbacks.
+        CameraComposables.SuccessScreen(this.answer, this.rawResponse, this.elapsedMs, this.tokenCount, this.backend, this.ttftMs, this.decodeTokensPerSec, this.onUseResult, this.onRetry, this.onClose, composer, updateChangedFlags);
         return x2.u_2.a;
     }
 }

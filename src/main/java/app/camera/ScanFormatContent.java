@@ -3,28 +3,28 @@ package app.camera;
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
- * Restartable group for ScanFormat. The changed flag is forced on so the call can be replayed with
- * the stored arguments.
+ * Restartable group for DownloadingScreen. The changed flag is forced on so the call can be
+ * replayed with the stored arguments.
  */
 public final class ScanFormatContent implements L2.n_2 {
-    public final String $text;
-    public final long $textSize;
-    public final long $textLength;
-    public final int $color;
-    public final int $fontFamily;
-    public final L2.a_2 $onClick;
-    public final L2.a_2 $onLongClick;
+    public final String $currentFile;
+    public final long $downloadedBytes;
+    public final long $totalBytes;
+    public final int $fileIndex;
+    public final int $fileCount;
+    public final L2.a_2 $onCancel;
+    public final L2.a_2 $onClose;
     public final int $$changed;
 
-    public ScanFormatContent(String text, long textSize, long textLength, int color, int fontFamily,
-            L2.a_2 onClick, L2.a_2 onLongClick, int changed) {
-        this.$text = text;
-        this.$textSize = textSize;
-        this.$textLength = textLength;
-        this.$color = color;
-        this.$fontFamily = fontFamily;
-        this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
+    public ScanFormatContent(String currentFile, long downloadedBytes, long totalBytes, int fileIndex, int fileCount,
+            L2.a_2 onCancel, L2.a_2 onClose, int changed) {
+        this.$currentFile = currentFile;
+        this.$downloadedBytes = downloadedBytes;
+        this.$totalBytes = totalBytes;
+        this.$fileIndex = fileIndex;
+        this.$fileCount = fileCount;
+        this.$onCancel = onCancel;
+        this.$onClose = onClose;
         this.$$changed = changed;
     }
 
@@ -34,8 +34,8 @@ public final class ScanFormatContent implements L2.n_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 marks the call as forced. The incoming changed argument is ignored.
         int changedFlags = R.b_2.t(this.$$changed | 1);
-        CameraComposables.DownloadingScreen(this.$text, this.$textSize, this.$textLength, this.$color, this.$fontFamily,
-                this.$onClick, this.$onLongClick, composer, changedFlags);
+        CameraComposables.DownloadingScreen(this.$currentFile, this.$downloadedBytes, this.$totalBytes, this.$fileIndex, this.$fileCount,
+                this.$onCancel, this.$onClose, composer, changedFlags);
         return x2.u_2.a;
     }
 }

@@ -3,28 +3,28 @@ package app.camera;
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
- * Restartable group for ScanStats. The changed flag is forced on so the call can be replayed with
- * the stored arguments.
+ * Restartable group for ProcessingScreen. The changed flag is forced on so the call can be
+ * replayed with the stored arguments.
  */
 public final class ScanStatsContent implements L2.n_2 {
-    public final String $stats;
-    public final long $totalTimeMs;
-    public final int $totalTokens;
-    public final String $statsMsg;
-    public final Long $totalCost;
-    public final L2.a_2 $onClick;
-    public final L2.a_2 $onLongClick;
+    public final String $partialRaw;
+    public final long $startTimeMs;
+    public final int $tokenCount;
+    public final String $backend;
+    public final Long $firstTokenMs;
+    public final L2.a_2 $onStop;
+    public final L2.a_2 $onClose;
     public final int $$changed;
 
-    public ScanStatsContent(String stats, long totalTimeMs, int totalTokens, String statsMsg, Long totalCost,
-            L2.a_2 onClick, L2.a_2 onLongClick, int changed) {
-        this.$stats = stats;
-        this.$totalTimeMs = totalTimeMs;
-        this.$totalTokens = totalTokens;
-        this.$statsMsg = statsMsg;
-        this.$totalCost = totalCost;
-        this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
+    public ScanStatsContent(String partialRaw, long startTimeMs, int tokenCount, String backend, Long firstTokenMs,
+            L2.a_2 onStop, L2.a_2 onClose, int changed) {
+        this.$partialRaw = partialRaw;
+        this.$startTimeMs = startTimeMs;
+        this.$tokenCount = tokenCount;
+        this.$backend = backend;
+        this.$firstTokenMs = firstTokenMs;
+        this.$onStop = onStop;
+        this.$onClose = onClose;
         this.$$changed = changed;
     }
 
@@ -34,8 +34,8 @@ public final class ScanStatsContent implements L2.n_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 marks the call as forced. The incoming changed argument is ignored.
         int changedFlags = R.b_2.t(this.$$changed | 1);
-        CameraComposables.ProcessingScreen(this.$stats, this.$totalTimeMs, this.$totalTokens, this.$statsMsg,
-                this.$totalCost, this.$onClick, this.$onLongClick, composer, changedFlags);
+        CameraComposables.ProcessingScreen(this.$partialRaw, this.$startTimeMs, this.$tokenCount, this.$backend,
+                this.$firstTokenMs, this.$onStop, this.$onClose, composer, changedFlags);
         return x2.u_2.a;
     }
 }
