@@ -7,31 +7,31 @@ import com.telnotix.calculatorm3.camera.CameraComposables;
 import w.h0_2;
 
 /**
- * Answer screen: a header unless loading, a scrollable answer card, a usage summary and a generate
- * button.
+ * Processing page body: a header unless in landscape, the streamed text in a scrolling card, the
+ * live stats and a Stop button.
  */
 public final class AiAnswerCardContent implements L2.o_2 {
-    public final boolean $isLoading;
-    public final boolean $isError;
-    public final String $ocrText;
-    public final float $ocrTextSize;
-    public final long $usedApproxTokens;
-    public final int $usedChatCalls;
-    public final String $usedModelLabel;
-    public final Long $usedTotalCost;
-    public final L2.a_2 $onGenerate;
+    public final boolean $landscape;
+    public final boolean $hasText;
+    public final String $partialRaw;
+    public final float $maxHeight;
+    public final long $startTimeMs;
+    public final int $tokenCount;
+    public final String $backend;
+    public final Long $firstTokenMs;
+    public final L2.a_2 $onStop;
 
-    public AiAnswerCardContent(boolean isLoading, boolean isError, String ocrText, float ocrTextSize,
-            long usedApproxTokens, int usedChatCalls, String usedModelLabel, Long usedTotalCost, L2.a_2 onGenerate) {
-        this.$isLoading = isLoading;
-        this.$isError = isError;
-        this.$ocrText = ocrText;
-        this.$ocrTextSize = ocrTextSize;
-        this.$usedApproxTokens = usedApproxTokens;
-        this.$usedChatCalls = usedChatCalls;
-        this.$usedModelLabel = usedModelLabel;
-        this.$usedTotalCost = usedTotalCost;
-        this.$onGenerate = onGenerate;
+    public AiAnswerCardContent(boolean landscape, boolean hasText, String partialRaw, float maxHeight,
+            long startTimeMs, int tokenCount, String backend, Long firstTokenMs, L2.a_2 onStop) {
+        this.$landscape = landscape;
+        this.$hasText = hasText;
+        this.$partialRaw = partialRaw;
+        this.$maxHeight = maxHeight;
+        this.$startTimeMs = startTimeMs;
+        this.$tokenCount = tokenCount;
+        this.$backend = backend;
+        this.$firstTokenMs = firstTokenMs;
+        this.$onStop = onStop;
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class AiAnswerCardContent implements L2.o_2 {
                     32, 0.0F, 2);
             d0.c_2 horizontalAlignment = d0.b_2.s;
             B.e_2 arrangement = B.i_2.a;
-            boolean isLoading = this.$isLoading;
-            // The spacing is tighter while loading because the header is absent.
-            B.A_2 columnPolicy = B.y_2.a(B.i_2.g(isLoading ? 12 : 20), horizontalAlignment, composer, 48);
+            boolean landscape = this.$landscape;
+            // The spacing is tighter in landscape because the header is absent.
+            B.A_2 columnPolicy = B.y_2.a(B.i_2.g(landscape ? 12 : 20), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap = composer.l();
             d0.m_2 columnMaterialized = a2.s_2.H(composer, columnModifier);
@@ -73,14 +73,14 @@ public final class AiAnswerCardContent implements L2.o_2 {
                 t.a_2.g(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             R.b_2.r(B0.k_2.d, composer, columnMaterialized);
-            boolean isError = this.$isError;
-            if (!isLoading) {
+            boolean hasText = this.$hasText;
+            if (!landscape) {
                 // Each branch opens its own group with a distinct key so that the slot table stays
-                // consistent when isLoading or isError flips. Each group must be closed before the
+                // consistent when landscape or hasText flips. Each group must be closed before the
                 // branch ends.
                 composer.W(206396012);
                 String title;
-                if (isError) {
+                if (hasText) {
                     composer.W(-1933002608);
                     title = D1.o_2.T(2131623995, composer);
                     composer.p(false);
@@ -90,7 +90,7 @@ public final class AiAnswerCardContent implements L2.o_2 {
                     composer.p(false);
                 }
                 String subtitle;
-                if (isError) {
+                if (hasText) {
                     composer.W(206649591);
                     composer.p(false);
                     subtitle = null;
@@ -104,7 +104,7 @@ public final class AiAnswerCardContent implements L2.o_2 {
             } else {
                 composer.W(186216252);
             }
-            // Closes the outer loading or non-loading group.
+            // Closes the outer group of either branch.
             composer.p(false);
             h0_2 scrollState = i3.a_2.t(composer);
             boolean scrollStateChanged = composer.f(scrollState);
@@ -116,21 +116,21 @@ public final class AiAnswerCardContent implements L2.o_2 {
                 composer.h0(scrollEffect);
             }
             L2.n_2 effect = (L2.n_2) scrollEffect;
-            String ocrText = this.$ocrText;
+            String partialRaw = this.$partialRaw;
             // Re-run the scroll effect whenever the text changes
-            R.b_2.e(effect, composer, ocrText);
-            // The card is keyed "answer-card" and its height comes from ocrTextSize. It also
+            R.b_2.e(effect, composer, partialRaw);
+            // The card is keyed "answer-card" and its height comes from maxHeight. It also
             // animates size changes.
             ScanScreenComponentsKt.SectionContainer(androidx.compose.animation.b_2.a(ScanScreenComponentsKt.withTransitionTag(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(
-                    modifierCompanion, 1.0F), this.$ocrTextSize), "answer-card", composer, 48)), null,
-                    Z.h_2.d(276369613, new LoadingTextContent(isError, scrollState, ocrText), composer), composer, 384, 2);
-            String usedModelLabel = this.$usedModelLabel;
-            Long usedTotalCost = this.$usedTotalCost;
-            CameraComposables.LiveStats(this.$usedApproxTokens, this.$usedChatCalls, usedModelLabel,
-                    usedTotalCost, composer, 0);
+                    modifierCompanion, 1.0F), this.$maxHeight), "answer-card", composer, 48)), null,
+                    Z.h_2.d(276369613, new LoadingTextContent(hasText, scrollState, partialRaw), composer), composer, 384, 2);
+            String backend = this.$backend;
+            Long firstTokenMs = this.$firstTokenMs;
+            CameraComposables.LiveStats(this.$startTimeMs, this.$tokenCount, backend,
+                    firstTokenMs, composer, 0);
             Z.c_2 buttonContent = ScanComposableSingletons.answerButtonContent;
-            N.h0_2.l(this.$onGenerate, null, false, null, null, null, null, null, null, buttonContent, composer,
+            N.h0_2.l(this.$onStop, null, false, null, null, null, null, null, null, buttonContent, composer,
                     805306368, 510);
             // Closes the column node.
             composer.p(true);

@@ -11,18 +11,18 @@ import R.o0_2;
 import app.ai.ChatState;
 
 /**
- * Error layout inside the scaffold: a centred column holding a status header and a row of two
- * buttons.
+ * Mobile-data warning body: a centred column holding a status header and a row of two buttons,
+ * Not now and Download.
  */
 public final class AiStateScaffoldContent2 implements L2.o_2 {
-    public final ChatState $state;
-    public final L2.a_2 $onScanRetry;
-    public final L2.a_2 $onSecondaryAction;
+    public final ChatState $model;
+    public final L2.a_2 $onNotNow;
+    public final L2.a_2 $onContinue;
 
-    public AiStateScaffoldContent2(ChatState state, L2.a_2 onScanRetry, L2.a_2 onSecondaryAction) {
-        this.$state = state;
-        this.$onScanRetry = onScanRetry;
-        this.$onSecondaryAction = onSecondaryAction;
+    public AiStateScaffoldContent2(ChatState model, L2.a_2 onNotNow, L2.a_2 onContinue) {
+        this.$model = model;
+        this.$onNotNow = onNotNow;
+        this.$onContinue = onContinue;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class AiStateScaffoldContent2 implements L2.o_2 {
             R.b_2.r(setModifier, composer, columnMaterialized);
             String title = D1.o_2.T(2131624108, composer);
             // The message names the size of the download.
-            String message = D1.o_2.U(2131624107, new Object[]{this.$state.downloadSize}, composer);
+            String message = D1.o_2.U(2131624107, new Object[]{this.$model.downloadSize}, composer);
             ScanScreenComponentsKt.HeroCard(title, null, i2.f_2.J(), message, false, false,
                     ((N.d0_2) composer.j(e0_2.a)).w, 0L, composer, 0, 178);
             t0_2 rowPolicy = r0_2.a(B.i_2.g(16), d0.b_2.o, composer, 6);
@@ -91,10 +91,10 @@ public final class AiStateScaffoldContent2 implements L2.o_2 {
             }
             R.b_2.r(setModifier, composer, rowMaterialized);
             Z.c_2 firstButtonContent = ScanComposableSingletons.errorFirstButtonContent;
-            h0_2.l(this.$onScanRetry, null, false, null, null, null, null, null, null, firstButtonContent, composer,
+            h0_2.l(this.$onNotNow, null, false, null, null, null, null, null, null, firstButtonContent, composer,
                     805306368, 510);
             Z.c_2 secondButtonContent = ScanComposableSingletons.errorSecondButtonContent;
-            h0_2.b(this.$onSecondaryAction, null, false, null, null, null, null, null, null, secondButtonContent,
+            h0_2.b(this.$onContinue, null, false, null, null, null, null, null, null, secondButtonContent,
                     composer, 805306368, 510);
             // The row and the column each opened a node, so two closes are needed in that order.
             composer.p(true);

@@ -20,30 +20,30 @@ import com.telnotix.calculatorm3.camera.CameraComposables;
 import java.util.Arrays;
 
 /**
- * Scaffold body showing the answer card: hero, labelled section, time line, stats line and a
- * copy/share button row.
+ * Success page body: hero, the raw response's section, the time taken, the stats line and a row
+ * with Retry and the button that uses the answer.
  */
 public final class AnswerCardContent implements L2.o_2 {
-    public final long cameraId;
-    public final String answerText;
+    public final long elapsedMs;
+    public final String backend;
     public final double tokensPerSecond;
     public final long ttftMillis;
     public final int tokenCount;
-    public final String answerLabel;
-    public final L2.a_2 onCopy;
-    public final L2.a_2 onShare;
-    public final String footerText;
+    public final String rawResponse;
+    public final L2.a_2 onRetry;
+    public final L2.a_2 onUseResult;
+    public final String answer;
 
-    public AnswerCardContent(long cameraId, String answerText, double tokensPerSecond, long ttftMillis, int tokenCount, String answerLabel, L2.a_2 clickAction, L2.a_2 onShare, String footerText) {
-        this.cameraId = cameraId;
-        this.answerText = answerText;
+    public AnswerCardContent(long elapsedMs, String backend, double tokensPerSecond, long ttftMillis, int tokenCount, String rawResponse, L2.a_2 onRetry, L2.a_2 onUseResult, String answer) {
+        this.elapsedMs = elapsedMs;
+        this.backend = backend;
         this.tokensPerSecond = tokensPerSecond;
         this.ttftMillis = ttftMillis;
         this.tokenCount = tokenCount;
-        this.answerLabel = answerLabel;
-        this.onCopy = clickAction;
-        this.onShare = onShare;
-        this.footerText = footerText;
+        this.rawResponse = rawResponse;
+        this.onRetry = onRetry;
+        this.onUseResult = onUseResult;
+        this.answer = answer;
     }
 
     @Override
@@ -91,15 +91,15 @@ public final class AnswerCardContent implements L2.o_2 {
             // The tag "answer-card" links this section to a shared transition; renaming it breaks
             // the animation pairing.
             ScanScreenComponentsKt.SectionContainer(ScanScreenComponentsKt.withTransitionTag(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), "answer-card", composer2, 54), null,
-                    Z.h_2.d(-286656187, new U1_2(this.answerLabel, 2), composer2), composer2, 384, 2);
-            String stringResourceWithArgs = D1.o_2.U(2131624126, new Object[]{CameraComposables.FormatDuration(this.cameraId)}, composer2);
+                    Z.h_2.d(-286656187, new U1_2(this.rawResponse, 2), composer2), composer2, 384, 2);
+            String stringResourceWithArgs = D1.o_2.U(2131624126, new Object[]{CameraComposables.FormatDuration(this.elapsedMs)}, composer2);
             a1_2 typographyLocal = L2_2.a;
             L0.I_2 textStyle = ((K2_2) composer2.j(typographyLocal)).l;
             a1_2 colorSchemeLocal = e0_2.a;
             n2_2.b(stringResourceWithArgs, null, ((N.d0_2) composer2.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer2, 0, 0, 131066);
-            String str = this.answerText;
-            // An empty answer prints "?" instead of nothing; for example "42 · 12.3 tok/s decode ·
+            String str = this.backend;
+            // An empty backend prints "?" instead of nothing; for example "42 · 12.3 tok/s decode ·
             // ttft … · 57 tokens" uses one decimal for speed.
             String format = String.format("%s · %.1f tok/s decode · ttft %s · %d tokens",
                     Arrays.copyOf(new Object[]{str.length() == 0 ? "?" : str, Double.valueOf(this.tokensPerSecond),
@@ -126,9 +126,9 @@ public final class AnswerCardContent implements L2.o_2 {
                 t.a_2.g(hashCode2, composer2, hashCode2, composeNodeProperty3);
             }
             R.b_2.r(composeNodeProperty4, composer2, composedModifier2);
-            h0_2.l(this.onCopy, null, false, null, null, null, null, null, null, ScanComposableSingletons.copyButtonContent, composer2, 805306368, 510);
-            Z.c_2 footerContent = Z.h_2.d(1633855736, new X1_2(this.footerText, 1), composer2);
-            h0_2.b(this.onShare, null, false, null, null, null, null, null, null, footerContent, composer2, 805306368, 510);
+            h0_2.l(this.onRetry, null, false, null, null, null, null, null, null, ScanComposableSingletons.copyButtonContent, composer2, 805306368, 510);
+            Z.c_2 useAnswerContent = Z.h_2.d(1633855736, new X1_2(this.answer, 1), composer2);
+            h0_2.b(this.onUseResult, null, false, null, null, null, null, null, null, useAnswerContent, composer2, 805306368, 510);
             // First p(true) closes the button row, the second closes the outer column; the order
             // must mirror the a0 calls.
             composer2.p(true);

@@ -6,13 +6,13 @@ import com.telnotix.calculatorm3.camera.CameraComposables;
 
 
 /**
- * Scaffold body lambda showing an empty-state card and the camera id label in a centered column.
+ * Model loading page body: a status card and the time elapsed since startTimeMs in a centred column.
  */
 public final class EmptyStateContent implements L2.o_2 {
-    public final long cameraId;
+    public final long startTimeMs;
 
-    public EmptyStateContent(long cameraId) {
-        this.cameraId = cameraId;
+    public EmptyStateContent(long startTimeMs) {
+        this.startTimeMs = startTimeMs;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class EmptyStateContent implements L2.o_2 {
             }
             R.b_2.r(B0.k_2.d, composer, composedModifier);
             ScanScreenComponentsKt.HeroCard(D1.o_2.T(2131624109, composer), null, null, D1.o_2.T(2131624110, composer), true, false, 0L, 0L, composer, 24576, 230);
-            CameraComposables.ElapsedTime(this.cameraId, composer, 0);
+            CameraComposables.ElapsedTime(this.startTimeMs, composer, 0);
             // Closes the column node opened by a0 and must pair with it.
             composer.p(true);
         } else {

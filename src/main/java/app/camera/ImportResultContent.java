@@ -11,25 +11,25 @@ import R.o0_2;
 import android.content.Context;
 
 /**
- * Import layout inside the scaffold: a text button for file B at the top end, a status header, and
- * two buttons that open pickers.
+ * Capture page body: a chip with the model's name at the top end, which changes the model, a
+ * status header, and the Camera and Gallery buttons.
  */
 public final class ImportResultContent implements L2.o_2 {
-    public final L2.a_2 $onImportFileB;
-    public final String $importFileB;
+    public final L2.a_2 $onChangeModel;
+    public final String $modelName;
     public final Context $context;
-    public final R.a0_2 $fileALauncher;
-    public final d.f_2 $fileAPicker;
-    public final d.f_2 $fileBPicker;
+    public final R.a0_2 $photoPath;
+    public final d.f_2 $cameraLauncher;
+    public final d.f_2 $galleryLauncher;
 
-    public ImportResultContent(L2.a_2 onImportFileB, String importFileB, Context context, R.a0_2 fileALauncher,
-            d.f_2 fileAPicker, d.f_2 fileBPicker) {
-        this.$onImportFileB = onImportFileB;
-        this.$importFileB = importFileB;
+    public ImportResultContent(L2.a_2 onChangeModel, String modelName, Context context, R.a0_2 photoPath,
+            d.f_2 cameraLauncher, d.f_2 galleryLauncher) {
+        this.$onChangeModel = onChangeModel;
+        this.$modelName = modelName;
         this.$context = context;
-        this.$fileALauncher = fileALauncher;
-        this.$fileAPicker = fileAPicker;
-        this.$fileBPicker = fileBPicker;
+        this.$photoPath = photoPath;
+        this.$cameraLauncher = cameraLauncher;
+        this.$galleryLauncher = galleryLauncher;
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class ImportResultContent implements L2.o_2 {
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             d0.j_2 modifierCompanion = d0.j_2.a;
-            d0.m_2 importButtonModifier = androidx.compose.foundation.layout.a_2.j(
+            d0.m_2 modelButtonModifier = androidx.compose.foundation.layout.a_2.j(
                     a2.s_2.g(aiStateScaffold.a(modifierCompanion, d0.b_2.h), new H0_2(3)), 8);
-            // The button label is a remembered composable lambda that captures importFileB.
-            Z.c_2 importButtonText = Z.h_2.d(414901073, new U1_2(this.$importFileB, 1), composer);
+            // The button label is a remembered composable lambda that captures modelName.
+            Z.c_2 modelButtonText = Z.h_2.d(414901073, new U1_2(this.$modelName, 1), composer);
             Z.c_2 importButtonIcon = ScanComposableSingletons.importButtonIcon;
-            N.c0_2.a(this.$onImportFileB, importButtonText, importButtonModifier, false, importButtonIcon, null, null,
+            N.c0_2.a(this.$onChangeModel, modelButtonText, modelButtonModifier, false, importButtonIcon, null, null,
                     null, null, null, 0.0F, null, null, composer, 24624, 0);
             d0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.b(aiStateScaffold.a(modifierCompanion, d0.b_2.j), 1.0F),
@@ -79,34 +79,34 @@ public final class ImportResultContent implements L2.o_2 {
                     0L, composer, 0, 250);
             G0_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             Context context = this.$context;
-            // The action is rebuilt only when the context, the launcher or picker A changes. A
-            // stale lambda would launch with old references.
+            // The action is rebuilt only when the context, the photo path or the camera launcher
+            // changes. A stale lambda would launch with old references.
             boolean contextChanged = composer.h(context);
-            R.a0_2 fileALauncher = this.$fileALauncher;
-            boolean launcherChanged = contextChanged | composer.f(fileALauncher);
-            d.f_2 fileAPicker = this.$fileAPicker;
-            boolean pickerAChanged = launcherChanged | composer.h(fileAPicker);
-            Object pickFileAAction = composer.K();
+            R.a0_2 photoPath = this.$photoPath;
+            boolean photoPathChanged = contextChanged | composer.f(photoPath);
+            d.f_2 cameraLauncher = this.$cameraLauncher;
+            boolean cameraChanged = photoPathChanged | composer.h(cameraLauncher);
+            Object cameraAction = composer.K();
             R.V_2 empty = R.n_2.a;
             // An empty slot means this is the first composition, so the action must be created and
             // stored in the slot.
-            if (pickerAChanged || pickFileAAction == empty) {
-                pickFileAAction = new app.calculator.CalculatorLambda(context, fileAPicker, fileALauncher, 7);
-                composer.h0(pickFileAAction);
+            if (cameraChanged || cameraAction == empty) {
+                cameraAction = new app.calculator.CalculatorLambda(context, cameraLauncher, photoPath, 7);
+                composer.h0(cameraAction);
             }
-            h0_2.b((L2.a_2) pickFileAAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false,
+            h0_2.b((L2.a_2) cameraAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false,
                     null, null, null, null, null, null, ScanComposableSingletons.importFirstButtonContent, composer,
                     805306416, 508);
-            d.f_2 fileBPicker = this.$fileBPicker;
-            // The action for picker B depends only on that picker, so only a change to it causes a
+            d.f_2 galleryLauncher = this.$galleryLauncher;
+            // The gallery's action depends only on its launcher, so only a change to it causes a
             // rebuild.
-            boolean pickerBChanged = composer.h(fileBPicker);
-            Object pickFileBAction = composer.K();
-            if (pickerBChanged || pickFileBAction == empty) {
-                pickFileBAction = new I.g_2(15, fileBPicker);
-                composer.h0(pickFileBAction);
+            boolean galleryChanged = composer.h(galleryLauncher);
+            Object galleryAction = composer.K();
+            if (galleryChanged || galleryAction == empty) {
+                galleryAction = new I.g_2(15, galleryLauncher);
+                composer.h0(galleryAction);
             }
-            h0_2.l((L2.a_2) pickFileBAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false,
+            h0_2.l((L2.a_2) galleryAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false,
                     null, null, null, null, null, null, ScanComposableSingletons.importSecondButtonContent, composer,
                     805306416, 508);
             // Closes the column node. The top button is not inside the column.

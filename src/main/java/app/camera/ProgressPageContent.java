@@ -12,25 +12,25 @@ import R.o0_2;
 import com.telnotix.calculatorm3.camera.CameraComposables;
 
 /**
- * Progress page for one page out of pageCount. It shows the process text, a progress bar and
- * character counts.
+ * Download progress page body for one file out of fileCount. It shows the current file, a
+ * progress bar and the byte counts.
  */
 public final class ProgressPageContent implements L2.o_2 {
-    public final int $i;
-    public final int $pageCount;
-    public final String $process;
-    public final long $totalChars;
-    public final long $uiChars;
-    public final L2.a_2 $onRetry;
+    public final int $fileIndex;
+    public final int $fileCount;
+    public final String $currentFile;
+    public final long $totalBytes;
+    public final long $downloadedBytes;
+    public final L2.a_2 $onCancel;
 
-    public ProgressPageContent(int i, int pageCount, String process, long totalChars, long uiChars,
-            L2.a_2 onRetry) {
-        this.$i = i;
-        this.$pageCount = pageCount;
-        this.$process = process;
-        this.$totalChars = totalChars;
-        this.$uiChars = uiChars;
-        this.$onRetry = onRetry;
+    public ProgressPageContent(int fileIndex, int fileCount, String currentFile, long totalBytes, long downloadedBytes,
+            L2.a_2 onCancel) {
+        this.$fileIndex = fileIndex;
+        this.$fileCount = fileCount;
+        this.$currentFile = currentFile;
+        this.$totalBytes = totalBytes;
+        this.$downloadedBytes = downloadedBytes;
+        this.$onCancel = onCancel;
     }
 
     @Override
@@ -71,26 +71,26 @@ public final class ProgressPageContent implements L2.o_2 {
             R.b_2.r(B0.k_2.d, composer, columnMaterialized);
             ScanScreenComponentsKt.HeroCard(D1.o_2.T(2131624017, composer), null, a.a_2.r(), null, false, true, 0L,
                     0L, composer, 196608, 218);
-            // Page numbers are zero-based in i and are shown from 1. For example, i=0 with
-            // pageCount=3 shows page 1 of 3.
-            String pageText = D1.o_2.U(2131624013, new Object[]{this.$i + 1, this.$pageCount}, composer);
+            // File numbers are zero-based in fileIndex and are shown from 1. For example,
+            // fileIndex=0 with fileCount=3 shows file 1 of 3.
+            String fileText = D1.o_2.U(2131624013, new Object[]{this.$fileIndex + 1, this.$fileCount}, composer);
             a1_2 typographyLocal = L2_2.a;
-            L0.I_2 pageStyle = ((K2_2) composer.j(typographyLocal)).l;
+            L0.I_2 fileStyle = ((K2_2) composer.j(typographyLocal)).l;
             a1_2 colorSchemeLocal = e0_2.a;
-            n2_2.b(pageText, null, ((N.d0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, pageStyle, composer, 0, 0, 131066);
-            L0.I_2 processStyle = ((K2_2) composer.j(typographyLocal)).k;
+            n2_2.b(fileText, null, ((N.d0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
+            L0.I_2 currentFileStyle = ((K2_2) composer.j(typographyLocal)).k;
             O0.k_2 fontWeight = O0.k_2.l;
             V0.k_2 textAlign = new V0.k_2(3);
-            n2_2.b(this.$process, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
-                    null, processStyle, composer, 1572864, 0, 129982);
-            long totalChars = this.$totalChars;
-            long uiChars = this.$uiChars;
+            n2_2.b(this.$currentFile, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                    null, currentFileStyle, composer, 1572864, 0, 129982);
+            long totalBytes = this.$totalBytes;
+            long downloadedBytes = this.$downloadedBytes;
             Float fValueOf;
             // A total of zero or less gives a null fraction, which shows an indeterminate
             // indicator. This also avoids dividing by zero.
-            if (totalChars > 0L) {
-                fValueOf = (float) uiChars / totalChars;
+            if (totalBytes > 0L) {
+                fValueOf = (float) downloadedBytes / totalBytes;
             } else {
                 fValueOf = null;
             }
@@ -101,9 +101,9 @@ public final class ProgressPageContent implements L2.o_2 {
             // rounded. With no total, the count appears alone, or an empty string appears when the
             // count is 0.
             String progressText = fValueOf != null
-                    ? CameraComposables.FormatBytes(uiChars) + " / "
-                    + CameraComposables.FormatBytes(totalChars) + " (" + (int) (fValueOf.floatValue() * 100) + "%)"
-                    : uiChars > 0L ? CameraComposables.FormatBytes(uiChars) : "";
+                    ? CameraComposables.FormatBytes(downloadedBytes) + " / "
+                    + CameraComposables.FormatBytes(totalBytes) + " (" + (int) (fValueOf.floatValue() * 100) + "%)"
+                    : downloadedBytes > 0L ? CameraComposables.FormatBytes(downloadedBytes) : "";
             L0.I_2 progressStyle = ((K2_2) composer.j(typographyLocal)).l;
             long progressColor = ((N.d0_2) composer.j(colorSchemeLocal)).s;
             // The modifier animates size changes as the progress text grows.
@@ -114,7 +114,7 @@ public final class ProgressPageContent implements L2.o_2 {
             n2_2.b(hintText, null, ((N.d0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                     new V0.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
             Z.c_2 buttonContent = ScanComposableSingletons.progressButtonContent;
-            h0_2.l(this.$onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368,
+            h0_2.l(this.$onCancel, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368,
                     510);
             // Closes the column node opened above.
             composer.p(true);

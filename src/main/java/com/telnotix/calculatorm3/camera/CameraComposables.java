@@ -181,8 +181,9 @@ public abstract class CameraComposables {
     }
 
     /**
-     * Capture page that wires up two activity-result launchers. One is a picker whose result goes
-     * through savedState. The other is a capture flow that runs on a remembered coroutine scope.
+     * Capture page that wires up two activity-result launchers. The camera's answer goes on with
+     * photoPath, the path saved when the photo was asked for. The gallery's image is copied on a
+     * remembered coroutine scope.
      */
     public static final void CaptureScreen(String modelName, k_2 onImage, k_2 onImageError, L2.a_2 onChangeModel, L2.a_2 onClose, s_2 composer, int changed) {
         composer.Y(391941998);
@@ -223,34 +224,34 @@ public abstract class CameraComposables {
             }
             // State saved across configuration changes. It is restored from the saved-state
             // registry instead of being recreated, and it has no keys because noInputs is empty.
-            a0_2 savedState = (a0_2) a0.k_2.b(noInputs, (L2.a_2) initSlot, composer);
-            o_2 pickContract = new o_2(5);
-            boolean stateChanged = composer.f(savedState);
+            a0_2 photoPath = (a0_2) a0.k_2.b(noInputs, (L2.a_2) initSlot, composer);
+            o_2 cameraContract = new o_2(5);
+            boolean photoPathChanged = composer.f(photoPath);
             // Bits 4-5 of dirty are onImage's pair; the value 32 means onImage changed.
             // Callbacks that capture onImage are rebuilt only when this holds or their other
             // inputs differ.
             int resultBits = dirty & 0x70;
-            boolean pickInvalid = stateChanged | resultBits == 32;
-            Object pickSlot = composer.K();
-            if (pickInvalid || pickSlot == empty) {
-                pickSlot = new j0_2(onImage, 22, savedState);
-                composer.h0(pickSlot);
+            boolean cameraInvalid = photoPathChanged | resultBits == 32;
+            Object cameraSlot = composer.K();
+            if (cameraInvalid || cameraSlot == empty) {
+                cameraSlot = new j0_2(onImage, 22, photoPath);
+                composer.h0(cameraSlot);
             }
             // O registers the launcher with the activity-result registry during composition. It
             // must be called unconditionally so the registration survives recomposition.
-            d.f_2 pickLauncher = o_2.O(pickContract, (k_2) pickSlot, composer);
-            o_2 captureContract = new o_2(1);
-            // 0x380 equal to 256 tests whether onImageError changed. The capture callback captures
+            d.f_2 cameraLauncher = o_2.O(cameraContract, (k_2) cameraSlot, composer);
+            o_2 galleryContract = new o_2(1);
+            // 0x380 equal to 256 tests whether onImageError changed. The gallery callback captures
             // onImageError together with the scope, context and onImage.
-            boolean captureInvalid = composer.h(coroutineScope) | composer.h(context) | resultBits == 32 | (dirty & 0x380) == 256;
-            Object captureSlot = composer.K();
-            if (captureInvalid || captureSlot == empty) {
-                w_2 captureCallback = new w_2(coroutineScope, context, onImage, onImageError, 3);
-                composer.h0(captureCallback);
-                captureSlot = captureCallback;
+            boolean galleryInvalid = composer.h(coroutineScope) | composer.h(context) | resultBits == 32 | (dirty & 0x380) == 256;
+            Object gallerySlot = composer.K();
+            if (galleryInvalid || gallerySlot == empty) {
+                w_2 galleryCallback = new w_2(coroutineScope, context, onImage, onImageError, 3);
+                composer.h0(galleryCallback);
+                gallerySlot = galleryCallback;
             }
-            d.f_2 captureLauncher = o_2.O(captureContract, (k_2) captureSlot, composer);
-            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(868311444, new ImportResultContent(onChangeModel, modelName, context, savedState, pickLauncher, captureLauncher), composer), composer,
+            d.f_2 galleryLauncher = o_2.O(galleryContract, (k_2) gallerySlot, composer);
+            ScanScreenComponentsKt.CloseableOverlay(onClose, null, false, Z.h_2.d(868311444, new ImportResultContent(onChangeModel, modelName, context, photoPath, cameraLauncher, galleryLauncher), composer), composer,
                     dirty >> 12 & 0xe | 0xc00);
         } else {
             composer.Q();
@@ -263,7 +264,7 @@ public abstract class CameraComposables {
 
     /**
      * Main scan screen. It owns the pending model, the flag for the permission-rationale dialog,
-     * two launchers (notification permission, gallery), the model-choice callback, an init effect
+     * two launchers (notification permission, sign-in), the model-choice callback, an init effect
      * and a keep-busy effect.
      */
     public static final void ScanScreen(ScanViewModel model, k_2 onExpressionRecognized, L2.a_2 onDismiss, s_2 composer, int changed) {
@@ -316,14 +317,14 @@ public abstract class CameraComposables {
             // This callback takes the chosen model: without the notification permission it opens
             // the dialog, whose confirm asks for it.
             k_2 onModelChosen = (k_2) modelChoiceSlot;
-            o_2 galleryContract = new o_2(4);
-            boolean galleryInvalid = composer.h(model);
-            Object gallerySlot = composer.K();
-            if (galleryInvalid || gallerySlot == empty) {
-                gallerySlot = new ViewModelSetter(model, 0);
-                composer.h0(gallerySlot);
+            o_2 signInContract = new o_2(4);
+            boolean signInInvalid = composer.h(model);
+            Object signInSlot = composer.K();
+            if (signInInvalid || signInSlot == empty) {
+                signInSlot = new ViewModelSetter(model, 0);
+                composer.h0(signInSlot);
             }
-            d.f_2 galleryLauncher = o_2.O(galleryContract, (k_2) gallerySlot, composer);
+            d.f_2 signInLauncher = o_2.O(signInContract, (k_2) signInSlot, composer);
             Object[] noInputs = new Object[0];
             Object initSlot = composer.K();
             if (initSlot == empty) {
@@ -381,7 +382,7 @@ public abstract class CameraComposables {
             R.b_2.c(busyKey, (k_2) busySlot, composer);
             // dirty >> 6 brings onDismiss's pair (bits 6-7) into the first slot. 0x1b0 marks the
             // second and third arguments as static.
-            O2.a_2.b(onDismiss, new a1.y_2(1), Z.h_2.d(-357700762, new ScanContentLambda(model, (L2.Function0) onDismiss, (L2.Function1) onExpressionRecognized, (L2.Function1) onModelChosen, galleryLauncher, 0), composer), composer,
+            O2.a_2.b(onDismiss, new a1.y_2(1), Z.h_2.d(-357700762, new ScanContentLambda(model, (L2.Function0) onDismiss, (L2.Function1) onExpressionRecognized, (L2.Function1) onModelChosen, signInLauncher, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.Q();
