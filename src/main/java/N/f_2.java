@@ -23,7 +23,7 @@ public final class f_2 implements L2.o_2 {
         composer.node(null, () -> {
             app.camera.ScanScreenComponentsKt.HeroCard(D1.o_2.T(string.sign_in_title, composer), null, i2.f_2.J(),
                     D1.o_2.U(string.sign_in_body, new Object[]{model.title}, composer), false, false, 0L, 0L, composer, 0, 242);
-            h0_2.l(onSignIn, null, false, null, null, null, null, null, null, app.camera.ScanComposableSingletons.hintButtonContent,
+            h0_2.l(onSignIn, null, false, null, null, null, null, null, null, app.camera.ScanComposableSingletons.signInButtonContent,
                     composer, 805306368, 510);
         });
         return x2.u_2.a;

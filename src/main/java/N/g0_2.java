@@ -24,18 +24,18 @@ public final class g0_2 implements L2.o_2 {
         switch (this.kind) {
             case 12: label = string.retry; break; // lambda10: the error page's retry (its onDismiss is retry)
             case 30: label = string.not_now; break; // actionBarButtonContent: the notification rationale's dismiss button
-            case 31: label = string.models; break; // itemsHeader: above the picker's first model list
-            case 32: label = string.other_models; break; // questionsHeader: above the second list
-            case 33: label = string.open_model_page; break; // accessDeniedButtonContent: opens model.link (HTTP 403)
-            case 34: label = string.sign_in; break; // hintButtonContent: the other auth errors
+            case 31: label = string.models; break; // modelsHeader: above the picker's first model list
+            case 32: label = string.other_models; break; // otherModelsHeader: above the second list
+            case 33: label = string.open_model_page; break; // openModelPageButtonContent: opens model.link (HTTP 403)
+            case 34: label = string.sign_in; break; // signInButtonContent: the other auth errors
             case 35: label = string.retry; break; // retryButtonContent
-            case 36: label = string.not_now; break; // errorFirstButtonContent: the mobile-data warning's dismiss (its first button)
-            case 37: label = string.download; break; // errorSecondButtonContent: its go-ahead
-            case 38: label = string.camera; break; // importFirstButtonContent: takes a photo
-            case 39: label = string.gallery; break; // importSecondButtonContent: picks an image
-            case 40: label = string.cancel; break; // progressButtonContent: cancels the download
-            case 41: label = string.stop; break; // answerButtonContent: stops the inference
-            case 42: label = string.retry; break; // copyButtonContent: the success page's retry (its onCopy is retry)
+            case 36: label = string.not_now; break; // notNowButtonContent: the mobile-data warning's dismiss (its first button)
+            case 37: label = string.download; break; // downloadButtonContent: its go-ahead
+            case 38: label = string.camera; break; // cameraButtonContent: takes a photo
+            case 39: label = string.gallery; break; // galleryButtonContent: picks an image
+            case 40: label = string.cancel; break; // cancelButtonContent: cancels the download
+            case 41: label = string.stop; break; // stopButtonContent: stops the inference
+            case 42: label = string.retry; break; // successRetryButtonContent: the success page's retry
             default:
                 // Kinds 3-11 and 13-21: which slot each is cannot be seen, so they show nothing.
                 return x2.u_2.a;

@@ -129,7 +129,7 @@ public final class AiAnswerCardContent implements L2.o_2 {
             Long firstTokenMs = this.$firstTokenMs;
             CameraComposables.LiveStats(this.$startTimeMs, this.$tokenCount, backend,
                     firstTokenMs, composer, 0);
-            Z.c_2 buttonContent = ScanComposableSingletons.answerButtonContent;
+            Z.c_2 buttonContent = ScanComposableSingletons.stopButtonContent;
             N.h0_2.l(this.$onStop, null, false, null, null, null, null, null, null, buttonContent, composer,
                     805306368, 510);
             // Closes the column node.

@@ -90,10 +90,10 @@ public final class AiStateScaffoldContent2 implements L2.o_2 {
                 t.a_2.g(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
             }
             R.b_2.r(setModifier, composer, rowMaterialized);
-            Z.c_2 firstButtonContent = ScanComposableSingletons.errorFirstButtonContent;
+            Z.c_2 firstButtonContent = ScanComposableSingletons.notNowButtonContent;
             h0_2.l(this.$onNotNow, null, false, null, null, null, null, null, null, firstButtonContent, composer,
                     805306368, 510);
-            Z.c_2 secondButtonContent = ScanComposableSingletons.errorSecondButtonContent;
+            Z.c_2 secondButtonContent = ScanComposableSingletons.downloadButtonContent;
             h0_2.b(this.$onContinue, null, false, null, null, null, null, null, null, secondButtonContent,
                     composer, 805306368, 510);
             // The row and the column each opened a node, so two closes are needed in that order.

@@ -126,7 +126,7 @@ public final class AnswerCardContent implements L2.o_2 {
                 t.a_2.g(hashCode2, composer2, hashCode2, composeNodeProperty3);
             }
             R.b_2.r(composeNodeProperty4, composer2, composedModifier2);
-            h0_2.l(this.onRetry, null, false, null, null, null, null, null, null, ScanComposableSingletons.copyButtonContent, composer2, 805306368, 510);
+            h0_2.l(this.onRetry, null, false, null, null, null, null, null, null, ScanComposableSingletons.successRetryButtonContent, composer2, 805306368, 510);
             Z.c_2 useAnswerContent = Z.h_2.d(1633855736, new X1_2(this.answer, 1), composer2);
             h0_2.b(this.onUseResult, null, false, null, null, null, null, null, null, useAnswerContent, composer2, 805306368, 510);
             // First p(true) closes the button row, the second closes the outer column; the order

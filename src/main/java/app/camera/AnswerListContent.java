@@ -39,7 +39,7 @@ public final class AnswerListContent implements L2.k_2 {
         // Each non-empty list gets a header item followed by its keyed entries.
         ArrayList list = this.items;
         if (!list.isEmpty()) {
-            D.g_2.a(lazyListScope, ScanComposableSingletons.itemsHeader);
+            D.g_2.a(lazyListScope, ScanComposableSingletons.modelsHeader);
             v0_2 itemKeyMapper = new v0_2(13);
             int size = list.size();
             // Keys come from the list through the mapper, so entries keep their state across
@@ -51,7 +51,7 @@ public final class AnswerListContent implements L2.k_2 {
         }
         ArrayList list2 = this.questions;
         if (!list2.isEmpty()) {
-            D.g_2.a(lazyListScope, ScanComposableSingletons.questionsHeader);
+            D.g_2.a(lazyListScope, ScanComposableSingletons.otherModelsHeader);
             v0_2 itemKeyMapper2 = new v0_2(14);
             int size2 = list2.size();
             G3.m_2 itemKeyFactory2 = new G3.m_2(itemKeyMapper2, 8, list2);

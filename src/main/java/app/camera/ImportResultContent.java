@@ -95,7 +95,7 @@ public final class ImportResultContent implements L2.o_2 {
                 composer.h0(cameraAction);
             }
             h0_2.b((L2.a_2) cameraAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false,
-                    null, null, null, null, null, null, ScanComposableSingletons.importFirstButtonContent, composer,
+                    null, null, null, null, null, null, ScanComposableSingletons.cameraButtonContent, composer,
                     805306416, 508);
             d.f_2 galleryLauncher = this.$galleryLauncher;
             // The gallery's action depends only on its launcher, so only a change to it causes a
@@ -107,7 +107,7 @@ public final class ImportResultContent implements L2.o_2 {
                 composer.h0(galleryAction);
             }
             h0_2.l((L2.a_2) galleryAction, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false,
-                    null, null, null, null, null, null, ScanComposableSingletons.importSecondButtonContent, composer,
+                    null, null, null, null, null, null, ScanComposableSingletons.galleryButtonContent, composer,
                     805306416, 508);
             // Closes the column node. The top button is not inside the column.
             composer.p(true);

@@ -113,7 +113,7 @@ public final class ProgressPageContent implements L2.o_2 {
             L0.I_2 hintStyle = ((K2_2) composer.j(typographyLocal)).l;
             n2_2.b(hintText, null, ((N.d0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                     new V0.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
-            Z.c_2 buttonContent = ScanComposableSingletons.progressButtonContent;
+            Z.c_2 buttonContent = ScanComposableSingletons.cancelButtonContent;
             h0_2.l(this.$onCancel, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368,
                     510);
             // Closes the column node opened above.

@@ -34,19 +34,19 @@ public abstract class ScanComposableSingletons {
     public static final ComposableLambdaImpl lambda22;
     public static final ComposableLambdaImpl closeButtonContent;
     public static final ComposableLambdaImpl actionBarButtonContent;
-    public static final ComposableLambdaImpl itemsHeader;
-    public static final ComposableLambdaImpl questionsHeader;
-    public static final ComposableLambdaImpl accessDeniedButtonContent;
-    public static final ComposableLambdaImpl hintButtonContent;
+    public static final ComposableLambdaImpl modelsHeader;
+    public static final ComposableLambdaImpl otherModelsHeader;
+    public static final ComposableLambdaImpl openModelPageButtonContent;
+    public static final ComposableLambdaImpl signInButtonContent;
     public static final ComposableLambdaImpl retryButtonContent;
-    public static final ComposableLambdaImpl errorFirstButtonContent;
-    public static final ComposableLambdaImpl errorSecondButtonContent;
+    public static final ComposableLambdaImpl notNowButtonContent;
+    public static final ComposableLambdaImpl downloadButtonContent;
     public static final ComposableLambdaImpl importButtonIcon;
-    public static final ComposableLambdaImpl importFirstButtonContent;
-    public static final ComposableLambdaImpl importSecondButtonContent;
-    public static final ComposableLambdaImpl progressButtonContent;
-    public static final ComposableLambdaImpl answerButtonContent;
-    public static final ComposableLambdaImpl copyButtonContent;
+    public static final ComposableLambdaImpl cameraButtonContent;
+    public static final ComposableLambdaImpl galleryButtonContent;
+    public static final ComposableLambdaImpl cancelButtonContent;
+    public static final ComposableLambdaImpl stopButtonContent;
+    public static final ComposableLambdaImpl successRetryButtonContent;
     public static final ComposableLambdaImpl dialogIcon;
     public static final ComposableLambdaImpl dialogTitle;
     public static final ComposableLambdaImpl dialogText;
@@ -106,22 +106,22 @@ public abstract class ScanComposableSingletons {
         ClassFlagsHolder viewModelHelper$createOnnxRuntime$6 = new ClassFlagsHolder(0);
         lambda22 = new ComposableLambdaImpl(-906770723, false, viewModelHelper$createOnnxRuntime$6);
         // The members callers use by name. Which lambdaN each is cannot be seen, so each has a kind of
-        // its own above the used ones; their keys are the hash codes of the names.
+        // its own above the used ones, and a fixed key of its own.
         closeButtonContent = new ComposableLambdaImpl(128077263, false, new f0_2(43));
         actionBarButtonContent = new ComposableLambdaImpl(-2012722710, false, new g0_2(30));
-        itemsHeader = new ComposableLambdaImpl(-1057298835, false, new g0_2(31));
-        questionsHeader = new ComposableLambdaImpl(1290412602, false, new g0_2(32));
-        accessDeniedButtonContent = new ComposableLambdaImpl(-1017847544, false, new g0_2(33));
-        hintButtonContent = new ComposableLambdaImpl(-237310560, false, new g0_2(34));
+        modelsHeader = new ComposableLambdaImpl(-1057298835, false, new g0_2(31));
+        otherModelsHeader = new ComposableLambdaImpl(1290412602, false, new g0_2(32));
+        openModelPageButtonContent = new ComposableLambdaImpl(-1017847544, false, new g0_2(33));
+        signInButtonContent = new ComposableLambdaImpl(-237310560, false, new g0_2(34));
         retryButtonContent = new ComposableLambdaImpl(182134559, false, new g0_2(35));
-        errorFirstButtonContent = new ComposableLambdaImpl(-2145787841, false, new g0_2(36));
-        errorSecondButtonContent = new ComposableLambdaImpl(-1064781397, false, new g0_2(37));
+        notNowButtonContent = new ComposableLambdaImpl(-2145787841, false, new g0_2(36));
+        downloadButtonContent = new ComposableLambdaImpl(-1064781397, false, new g0_2(37));
         importButtonIcon = new ComposableLambdaImpl(1946203216, false, new f0_2(44));
-        importFirstButtonContent = new ComposableLambdaImpl(1303262364, false, new g0_2(38));
-        importSecondButtonContent = new ComposableLambdaImpl(-1518407442, false, new g0_2(39));
-        progressButtonContent = new ComposableLambdaImpl(1580246970, false, new g0_2(40));
-        answerButtonContent = new ComposableLambdaImpl(921533897, false, new g0_2(41));
-        copyButtonContent = new ComposableLambdaImpl(-989819022, false, new g0_2(42));
+        cameraButtonContent = new ComposableLambdaImpl(1303262364, false, new g0_2(38));
+        galleryButtonContent = new ComposableLambdaImpl(-1518407442, false, new g0_2(39));
+        cancelButtonContent = new ComposableLambdaImpl(1580246970, false, new g0_2(40));
+        stopButtonContent = new ComposableLambdaImpl(921533897, false, new g0_2(41));
+        successRetryButtonContent = new ComposableLambdaImpl(-989819022, false, new g0_2(42));
         // The notification rationale's icon, title and text (CameraComposables.ScanScreen's AlertDialog).
         dialogIcon = new ComposableLambdaImpl(-1286651216, false, new f0_2(45));
         dialogTitle = new ComposableLambdaImpl(-1097452006, false, new f0_2(46));

@@ -13,21 +13,21 @@ import app.calculator.effects.ActionRunner;
 
 
 /**
- * Scaffold body for error states: state 403 shows an access-denied card with an action, others
- * show a hint card; both end with a retry button.
+ * Auth error page body: HTTP 403 shows an access-denied card that opens the model's page, other
+ * codes a card that asks to sign in; both end with a retry button.
  */
 public final class StatusContent implements L2.o_2 {
-    public final int state;
-    public final ChatState status;
+    public final int httpCode;
+    public final ChatState model;
     public final Context context;
-    public final L2.a_2 onHint;
+    public final L2.a_2 onSignIn;
     public final L2.a_2 onRetry;
 
-    public StatusContent(int state, ChatState status, Context context, L2.a_2 onHint, L2.a_2 onRetry) {
-        this.state = state;
-        this.status = status;
+    public StatusContent(int httpCode, ChatState model, Context context, L2.a_2 onSignIn, L2.a_2 onRetry) {
+        this.httpCode = httpCode;
+        this.model = model;
         this.context = context;
-        this.onHint = onHint;
+        this.onSignIn = onSignIn;
         this.onRetry = onRetry;
     }
 
@@ -63,15 +63,15 @@ public final class StatusContent implements L2.o_2 {
             }
             R.b_2.r(B0.k_2.d, composer, composedModifier);
             // Each branch is wrapped in its own W group with a distinct key so the composer can
-            // tell them apart when state switches.
-            if (this.state == 403) {
+            // tell them apart when the code switches.
+            if (this.httpCode == 403) {
                 composer.W(246148338);
                 String stringResource = D1.o_2.T(2131624035, composer);
-                String stringResourceWithArgs = D1.o_2.U(2131624034, new Object[]{this.status.title}, composer);
+                String stringResourceWithArgs = D1.o_2.U(2131624034, new Object[]{this.model.title}, composer);
                 ScanScreenComponentsKt.HeroCard(stringResource, null, i2.f_2.J(), stringResourceWithArgs, false, false, ((N.d0_2) composer.j(e0_2.a)).w, 0L, composer, 0, 178);
                 Context context = this.context;
-                ChatState chatState = this.status;
-                // The ActionRunner is rebuilt only when the context or the ordinal of the status
+                ChatState chatState = this.model;
+                // The ActionRunner is rebuilt only when the context or the ordinal of the model
                 // changes; otherwise the remembered instance is reused.
                 boolean changed2 = composer.h(context) | composer.d(chatState.ordinal());
                 Object objRememberedValue = composer.K();
@@ -80,17 +80,17 @@ public final class StatusContent implements L2.o_2 {
                     objRememberedValue = new ActionRunner(context, 11, chatState);
                     composer.h0(objRememberedValue);
                 }
-                h0_2.b((L2.a_2) objRememberedValue, null, false, null, null, null, null, null, null, ScanComposableSingletons.accessDeniedButtonContent, composer, 805306368, 510);
+                h0_2.b((L2.a_2) objRememberedValue, null, false, null, null, null, null, null, null, ScanComposableSingletons.openModelPageButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.W(246737338);
                 String stringResource2 = D1.o_2.T(2131624146, composer);
                 String stringResource3 = D1.o_2.T(2131624145, composer);
                 ScanScreenComponentsKt.HeroCard(stringResource2, null, i2.f_2.J(), stringResource3, false, false, ((N.d0_2) composer.j(e0_2.a)).w, 0L, composer, 0, 178);
-                h0_2.b(this.onHint, null, false, null, null, null, null, null, null, ScanComposableSingletons.hintButtonContent, composer, 805306368, 510);
+                h0_2.b(this.onSignIn, null, false, null, null, null, null, null, null, ScanComposableSingletons.signInButtonContent, composer, 805306368, 510);
                 composer.p(false);
             }
-            // Retry is placed outside both branches so it appears in every state.
+            // Retry is placed outside both branches so it appears for every code.
             h0_2.l(this.onRetry, null, false, null, null, null, null, null, null, ScanComposableSingletons.retryButtonContent, composer, 805306368, 510);
             composer.p(true);
         } else {
