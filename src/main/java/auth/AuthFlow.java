@@ -62,7 +62,7 @@ public final class AuthFlow {
         ArrayList browsers = new ArrayList();
         ResolveInfo defaultActivity = packageManager.resolveActivity(BrowserIntents.viewIntent, 0);
         String defaultPackage = defaultActivity != null ? defaultActivity.activityInfo.packageName : null;
-        for (ResolveInfo resolveInfo : packageManager.queryIntentActivities(BrowserIntents.viewIntent, 131136)) {
+        for (ResolveInfo resolveInfo : packageManager.queryIntentActivities(BrowserIntents.viewIntent, PackageManager.MATCH_ALL | PackageManager.GET_RESOLVED_FILTER)) {
             IntentFilter intentFilter = resolveInfo.filter;
             // A filter that names authorities handles only specific hosts, so only generic http(s)
             // browsers qualify.
@@ -78,7 +78,7 @@ public final class AuthFlow {
                     // adds at most one custom-tab entry and one plain entry.
                     if (hasHttp && hasHttps) {
                         try {
-                            PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 64);
+                            PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, PackageManager.GET_SIGNATURES);
                             boolean customTabAtFront = false;
                             String browserPackage = resolveInfo.activityInfo.packageName;
                             Intent intent = new Intent();

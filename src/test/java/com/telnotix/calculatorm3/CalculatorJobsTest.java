@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 2-4 through MainActivity: keys, the cursor tap, the history sheet. */
+/** The calculator through MainActivity: keys, the cursor tap, the history sheet. */
 @RunWith(ProvidersRunner.class)
 public class CalculatorJobsTest {
     private final ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 7 through MainActivity against the local model host: progress and its notification, done, warning, permission, 401/403, cancel. */
+/** The model download through MainActivity against the local model host: progress and its notification, done, warning, permission, 401/403, cancel. */
 @RunWith(ProvidersRunner::class)
 class DownloadJobsTest {
     private val app = RuntimeEnvironment.getApplication()

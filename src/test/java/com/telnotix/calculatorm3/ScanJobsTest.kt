@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 5 and 6 through MainActivity: the scan button, the prompt, the warning, the picker, the capture page. */
+/** The scanner's entry and the model choice through MainActivity: the scan button, the prompt, the warning, the picker, the capture page. */
 @RunWith(ProvidersRunner::class)
 class ScanJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -57,7 +57,7 @@ class ScanJobsTest {
         val picker = tap("Scan", "Continue", "Continue")
         assertTrue(picker, picker.contains("This device has 8 GB of memory") && picker.contains("Download (2.6 GB)"))
         assertTrue(picker, picker.contains("Gemma 4 E4B\naccurate, needs 12 GB of memory\nNeeds more than this device's 8 GB"))
-        // The download issue brings the files; here they are put where a finished download leaves them.
+        // The files are put where a finished download leaves them.
         StartApp.putModelFiles(app, "gemma4_e2b")
         val capture = tap("Close", "Scan")
         assertTrue(capture, capture.contains("Gemma 4 E2B\nPhotoCamera\nPhotograph a maths problem"))

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8 through MainActivity: the 401 page, Sign in, the played browser, the token, the download, the capture page. */
+/** The sign-in through MainActivity: the 401 page, Sign in, the played browser, the token, the download, the capture page. */
 @RunWith(ProvidersRunner::class)
 class SignInJobTest {
     private val app = RuntimeEnvironment.getApplication()

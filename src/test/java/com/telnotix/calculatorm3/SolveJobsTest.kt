@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Jobs 9, 10 and 11 through MainActivity: a photo or a gallery image solved, Stop and Retry, the answer used. */
+/** Solving through MainActivity: a photo or a gallery image solved, Stop and Retry, the answer used. */
 @RunWith(ProvidersRunner::class)
 class SolveJobsTest {
     private val app = RuntimeEnvironment.getApplication()

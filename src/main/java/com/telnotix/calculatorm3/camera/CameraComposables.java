@@ -1045,8 +1045,7 @@ public abstract class CameraComposables {
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean hasText = partialRaw.length() > 0;
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-            // Configuration.ORIENTATION_LANDSCAPE is 2.
-            boolean landscape = configuration.orientation == 2;
+            boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
             float maxHeight = landscape ? configuration.screenHeightDp * 0.45F : 300;
             // dirty >> 18 selects onClose's pair, so onClose dismisses the dialog and
             // onStop is given to the content.

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** The rules under jobs 5 and 6: the memory rule, checkModelState's outcomes, the catalogue lookups. */
+/** The rules under the scanner's entry and the model choice: the memory rule, checkModelState's outcomes, the catalogue lookups. */
 @RunWith(ProvidersRunner::class)
 class ScanViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
