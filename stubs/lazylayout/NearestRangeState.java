@@ -6,7 +6,7 @@ public class NearestRangeState implements R.Z0_2 {
 
     public NearestRangeState(int first, int slidingWindow) {
         int start = Math.max(0, first - slidingWindow);
-        value = new ranges.Range(start, first + slidingWindow - 1);
+        value = new kotlin.ranges.IntRange(start, first + slidingWindow - 1);
     }
 
     @Override public Object getValue() { return value; }

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import concurrency.CancellableSuspension;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -134,7 +134,7 @@ public final class AuthFlow {
      * resumes it, or resumes at once with a failure when the intent carries no response.
      */
     public final Object exchangeCode(Intent intent, Continuation continuation) {
-        CancellableSuspension suspension = new CancellableSuspension(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl<Object> suspension = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         suspension.initCancellability();
         AuthorizationResponse response = null;
         Preconditions.checkNotNull(intent, "dataIntent must not be null");

@@ -1,6 +1,6 @@
 package callbacks;
 
-import concurrency.CancellableSuspension;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.ResultKt;
 
@@ -23,7 +23,7 @@ public final class IndexedCallback implements AuthorizationService.TokenResponse
 
     @Override
     public final void onTokenRequestCompleted(TokenResponse response, AuthorizationException error) {
-        CancellableSuspension suspension = (CancellableSuspension) target;
+        CancellableContinuationImpl<Object> suspension = (CancellableContinuationImpl<Object>) target;
         suspension.resumeWith(error != null ? ResultKt.createFailure(error) : response.accessToken);
     }
 }

@@ -6,14 +6,14 @@ import functions.ComposeLambda;
 
 import runtime.Composer;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import work.PreviewFunctions;
 
 /**
  * Two-argument compose lambda that renders preview content with the stored dark flag.
  */
-public final class PreviewContent extends LambdaBase implements ComposeLambda {
+public final class PreviewContent extends Lambda<Object> implements ComposeLambda {
     public final boolean dark;
     public final ComposeLambda content;
     public final int flags;

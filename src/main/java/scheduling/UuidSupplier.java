@@ -4,13 +4,13 @@ import functions.ClickAction;
 
 import java.util.UUID;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier whose behaviour is picked by kind: 0 gives a fresh random UUID string,
  * every other kind gives null.
  */
-public final class UuidSupplier extends LambdaBase implements ClickAction {
+public final class UuidSupplier extends Lambda<Object> implements ClickAction {
     public static final UuidSupplier uuidGenerator = new UuidSupplier(0, 0);
     public static final UuidSupplier nullGeneratorA = new UuidSupplier(0, 1);
     public static final UuidSupplier nullGeneratorB = new UuidSupplier(0, 2);

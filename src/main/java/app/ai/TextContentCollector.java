@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import coroutineflow.FlowCollector;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -43,7 +43,7 @@ public final class TextContentCollector implements FlowCollector {
             }
         }
         // Text parts are joined with no separator.
-        String strJoinToString = CollectionUtils.joinToString(arrayList, "", null, null, content -> ((Content.Text) content).getText(), 30);
+        String strJoinToString = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", content -> ((Content.Text) content).getText());
         StringBuilder sb = this.buffer;
         sb.append(strJoinToString);
         String string = sb.toString();

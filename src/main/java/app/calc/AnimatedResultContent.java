@@ -40,7 +40,7 @@ public final class AnimatedResultContent implements L2.o_2 {
                 String result = this.$result;
                 // Text containing "Error" is shown unchanged; any other text is formatted and
                 // prefixed, for example "42" becomes "= " plus the formatted form.
-                String strC = !g4.q_2.x0(result, "Error") ? C0.N_2.u("= ", CalculatorScreenKt.formatResult(result)) : result;
+                String strC = !kotlin.text.StringsKt.contains(result, "Error", false) ? C0.N_2.u("= ", CalculatorScreenKt.formatResult(result)) : result;
                 L0.I_2 textStyle2 = ((K2_2) composer2.j(L2_2.a)).f;
                 // Colour is theme colour a at 65% alpha; the text is limited to one line with 4
                 // units of top padding.

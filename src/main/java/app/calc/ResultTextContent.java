@@ -109,7 +109,7 @@ public final class ResultTextContent implements L2.o_2 {
                         // At most 20 extra cuts are tried and at least one character is always
                         // kept, so a very narrow width still ends the loop.
                         for (; minOffset < effectiveText.length() - 1 && attempts < 20; minOffset++, attempts++) {
-                            String k_ = "… " + g4.j_2.B0(minOffset, effectiveText);
+                            String k_ = "… " + kotlin.text.StringsKt.drop(effectiveText, minOffset);
                             boolean na = L0.G_2.a(this.measurer, new L0.e_2(k_), g_, constraints).a();
                             if (!na) break;
                         }
@@ -138,7 +138,7 @@ public final class ResultTextContent implements L2.o_2 {
             int p5 = i2.z_2.w(offsets);
             if (scrollOffset2 > p5) scrollOffset2 = p5;
             final String scrollLabel = truncOffset > 0 && effectiveText.length() > truncOffset ?
-                "… " + g4.j_2.B0(truncOffset, effectiveText) : effectiveText;
+                "… " + kotlin.text.StringsKt.drop(effectiveText, truncOffset) : effectiveText;
             final float scrollOffsetF = ((Number) offsets.get(scrollOffset2)).floatValue();
             // Length of the "… " prefix, which the pointer handler and cursor use to map display
             // positions back to text positions.

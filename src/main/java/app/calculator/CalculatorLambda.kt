@@ -30,7 +30,6 @@ import maps.ObjectIntTable
 import markers.GroupMarker
 import app.ai.ChatState
 import preconditions.Preconditions
-import ranges.Range
 import runtime.Anchor
 import runtime.ComposerState
 import runtime.GroupReader
@@ -72,7 +71,7 @@ public class CalculatorLambda(
             0 -> {
                 val content = (first as ReadableState).value as IntervalContent
                 val state = second as ListState
-                val range = (state.scrollPosition.nearestRangeState as NearestRangeState).value as Range
+                val range = (state.scrollPosition.nearestRangeState as NearestRangeState).value as IntRange
                 val keyIndexMap = IndexTable()
                 val intervals = content.intervals
                 val start = range.first

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureScope;
 import layout.Placeable;
@@ -21,7 +21,7 @@ import W0.l_2;
  * Placement block for AnimatedSizeNode. It places the measured child centred inside the
  * constrained size, drawn through a scaling layer.
  */
-public final class CenteredPlacement extends Lambda implements Function1 {
+public final class CenteredPlacement extends Lambda<Object> implements Function1 {
     public final AnimatedSizeNode layoutNode;
     public final Placeable placeable;
     public final long constrainedSize;

@@ -88,7 +88,7 @@ public final class ResultSupplier implements L2.a_2 {
             }
             case 2: {
                 S3.j_2 binding = (S3.j_2) this.receiver;
-                return y2.m_2.K0(binding.q.a.e.p(binding.z, (y3.u_2) this.extra));
+                return kotlin.collections.CollectionsKt.toList(binding.q.a.e.p(binding.z, (y3.u_2) this.extra));
             }
             case 3: {
                 X3.d_2 type2 = (X3.d_2) ((U3.z_2) this.extra).h.a();
@@ -109,7 +109,7 @@ public final class ResultSupplier implements L2.a_2 {
                 ArrayList destination;
                 // "<init>" takes the constructors from container.g() instead of a lookup by name.
                 if (methodName.equals("<init>")) {
-                    candidates = y2.m_2.K0((Iterable) container.g());
+                    candidates = kotlin.collections.CollectionsKt.toList((Iterable) container.g());
                     destination = new ArrayList<>();
                     for (Object func : candidates) {
                         b3.j_2 constructor = (b3.j_2) func;
@@ -122,10 +122,10 @@ public final class ResultSupplier implements L2.a_2 {
                                 // A constructor on this branch must have a signature containing
                                 // "constructor-impl" and ending in ")V"; anything else throws and
                                 // ends the whole lookup.
-                                if (!g4.q_2.x0(implSignature, "constructor-impl") || !g4.q_2.s0(implSignature, ")V", false)) {
+                                if (!kotlin.text.StringsKt.contains(implSignature, "constructor-impl", false) || !kotlin.text.StringsKt.endsWith(implSignature, ")V", false)) {
                                     throw new IllegalArgumentException("Invalid signature of " + constructor + ": " + implSignature);
                                 }
-                                String prefix = g4.j_2.M0(implSignature);
+                                String prefix = kotlin.text.StringsKt.removeSuffix(implSignature, ")V");
                                 b3.i_2 owningClass = constructor.o();
                                 M2.k_2.d("getContainingDeclaration(...)", owningClass);
                                 D3.b_2 classId = K3.f_2.f(owningClass);
@@ -159,7 +159,7 @@ public final class ResultSupplier implements L2.a_2 {
                 // Exactly one match is required; none or several both throw K2.a_2, listing every
                 // candidate one per line, or " no members found" when that text is empty.
                 if (destination.size() != 1) {
-                    String verboseInfo = y2.m_2.q0(candidates, "\n", null, null, V2.c_2.l, 30);
+                    String verboseInfo = kotlin.collections.CollectionsKt.joinToString(candidates, "\n", "", "", -1, "...", V2.c_2.l);
                     if (verboseInfo.length() == 0) {
                         verboseInfo = " no members found";
                     } else {
@@ -169,7 +169,7 @@ public final class ResultSupplier implements L2.a_2 {
                     throw new K2.a_2(errorMsg);
                 }
                 // destination holds exactly one element here.
-                Object val = y2.m_2.A0(destination);
+                Object val = kotlin.collections.CollectionsKt.single(destination);
                 return (b3.t_2) val;
             }
             case 5: {
@@ -182,7 +182,7 @@ public final class ResultSupplier implements L2.a_2 {
                 // One lazy value in PUBLICATION mode is shared by every innerContext built in the
                 // loop.
                 kotlin.Lazy lazyComputation = i2.z_2.C(x2.g_2.PUBLICATION, new V2.t0_2(removedCtor, 1));
-                Collection destination3 = new ArrayList(y2.n_2.a0(parameters, 10));
+                Collection destination3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                 int index = 0;
                 Iterator iterator = parameters.iterator();
                 while (iterator.hasNext()) {
@@ -287,7 +287,7 @@ public final class ResultSupplier implements L2.a_2 {
                 if (arguments == null) {
                     arguments = kotlin.collections.CollectionsKt.emptyList();
                 }
-                Collection destination4 = new ArrayList(y2.n_2.a0(arguments, 10));
+                Collection destination4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                 for (U3.b0_2 argument2 : (Iterable<U3.b0_2>) arguments) {
                     destination4.add(argument2.L0((V3.f_2) this.extra));
                 }
@@ -301,7 +301,7 @@ public final class ResultSupplier implements L2.a_2 {
                 // getCanonicalName is null for local and anonymous classes, and StringBuilder then
                 // appends "null".
                 sb.append(annotationType.getCanonicalName());
-                y2.m_2.p0(members.entrySet(), sb, ", ", "(", ")", W2.e_2.c, 48);
+                kotlin.collections.CollectionsKt.joinTo(members.entrySet(), sb, ", ", "(", ")", -1, "...", W2.e_2.c);
                 return sb.toString();
             }
             case 9: {
@@ -409,7 +409,7 @@ public final class ResultSupplier implements L2.a_2 {
                         }
                         Iterable extensions = setter.s0();
                         M2.k_2.d("getContextReceiverParameters(...)", extensions);
-                        ArrayList transform = new ArrayList(y2.n_2.a0(extensions, 10));
+                        ArrayList transform = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(extensions, 10));
                         Iterator extIter = extensions.iterator();
                         while (extIter.hasNext()) {
                             Object nextExt = extIter.next();

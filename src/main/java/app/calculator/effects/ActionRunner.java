@@ -37,7 +37,6 @@ import app.ui.access.TouchExplorationListener;
 import app.ui.compat.ListenerAdapters;
 import app.ui.layout.LayoutNode;
 import app.ui.layout.LayoutSource;
-import app.util.CollectionUtils;
 import camera.ui.ExpandSheetBlock;
 import camera.ui.ScanSession;
 import camera.ui.SheetState;
@@ -225,7 +224,7 @@ public final class ActionRunner implements ClickAction {
                             r.close();
                         }
                     }
-                    children = CollectionUtils.plus(children, composer.getScope());
+                    children = CollectionsKt.plus(children, composer.getScope());
                 }
                 return children;
             }
