@@ -39,7 +39,7 @@ public final class StreamCollector implements flow.FlowCollector {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            i3.a_2.w(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
         }
         if (solver.isCancelled()) {
             throw new CancellationException("Inference cancelled");

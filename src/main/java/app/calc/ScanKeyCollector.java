@@ -30,7 +30,7 @@ public final class ScanKeyCollector extends D2.j_2 implements L2.n_2 {
     @Override public final Object invokeSuspend(Object p) {
         MutablePreferences resultScope = (MutablePreferences) scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons co = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i3.a_2.w(p);
+        kotlin.ResultKt.throwOnFailure(p);
         Preferences.Key deviceCapabilityKey = CalculatorUi.deviceCapabilityKey;
         resultScope.getClass();
         Boolean aBoolean = Boolean.TRUE;

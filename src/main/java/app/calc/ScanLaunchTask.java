@@ -37,7 +37,7 @@ public final class ScanLaunchTask extends D2.j_2 implements L2.n_2 {
     @Override
     public Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i3.a_2.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The flags are read once (label 0); after a suspension the read has already set the state (label 1).
         if (label == 0) {
             label = 1;

@@ -33,7 +33,7 @@ public final class PrepareImageCoroutine extends D2.j_2 implements L2.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, so prepareImage never runs after an
         // upstream error.
-        i3.a_2.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String imagePath = this.$imagePath;
         return this.$tmp0_rcvr.prepareImage(imagePath, 768);
     }

@@ -53,7 +53,7 @@ public final class ScanProgressTracker extends D2.j_2 implements L2.n_2 {
     public final Object invokeSuspend(Object result) {
         String accumulated = (String) this.p$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i3.a_2.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         long currentTimeMillis = System.currentTimeMillis();
         // Counting restarts when the text got shorter than before
         if (accumulated.length() < this.$totalChars.c) {
