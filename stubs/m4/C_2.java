@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class C_2 implements StateFlow<Integer> {
     private final MutableStateFlow<Integer> count = StateFlowKt.MutableStateFlow(0);
 
-    public C_2(int replay, int bufferCapacity, k4.a_2 onBufferOverflow) {
+    public C_2(int replay, int bufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
     }
 
     public synchronized void d(int value) { count.setValue(value); }

@@ -4,8 +4,8 @@ package viewmodel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class ExtrasKt {
-    public static extras.CreationExtras defaultExtras(Object owner) {
-        return new extras.CreationExtras(owner instanceof HasDefaultViewModelProviderFactory
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }

@@ -31,10 +31,6 @@ enum class ChatState(
     ;
 
     companion object {
-        // The catalogue in declaration order, as the picker's Java code reads it (EnumEntries, E2.b_2).
-        @JvmField
-        val entries: E2.b_2<ChatState> = E2.b_2(values())
-
         // The catalogue as DownloadStateHandler looks a model up by id.
         @JvmField
         val models: List<ChatState> = entries

@@ -9,13 +9,13 @@ import com.telnotix.calculatorm3.camera.ScanViewModel;
 
 import app.ai.ModelManager;
 import checks.Equality;
-import classes.RowKt;
-import extras.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.ClickAction;
 import androidx.lifecycle.ViewModelStore;
 import provider.ScanViewModelFactory;
 import provider.ViewModelProvider;
-import reflect.ClassRef;
 import viewmodel.ExtrasKt;
 
 /**
@@ -45,8 +45,8 @@ public final class ViewModelSupplier implements ClickAction {
                 CreationExtras extras = ExtrasKt.defaultExtras(mainActivity);
                 Equality.checkParameter("defaultCreationExtras", extras);
                 ViewModelProvider provider = new ViewModelProvider(store, calculatorViewModelFactory, extras);
-                ClassRef classRef = RowKt.kotlinClass(CalculatorViewModel.class);
-                String qualifiedName = classRef.qualifiedName();
+                KClass classRef = JvmClassMappingKt.getKotlinClass(CalculatorViewModel.class);
+                String qualifiedName = classRef.getQualifiedName();
                 // The default key needs a qualified class name; local and anonymous classes have
                 // none.
                 if (qualifiedName == null) {
@@ -74,8 +74,8 @@ public final class ViewModelSupplier implements ClickAction {
                 CreationExtras extras = ExtrasKt.defaultExtras(mainActivity);
                 Equality.checkParameter("defaultCreationExtras", extras);
                 ViewModelProvider provider = new ViewModelProvider(store, scanViewModelFactory, extras);
-                ClassRef classRef = RowKt.kotlinClass(ScanViewModel.class);
-                String qualifiedName = classRef.qualifiedName();
+                KClass classRef = JvmClassMappingKt.getKotlinClass(ScanViewModel.class);
+                String qualifiedName = classRef.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }

@@ -81,7 +81,7 @@ abstract class AbstractSharedFlow<S : m4.c_2<*>> {
       if (counter == null) {
         val collectors = nCollectors
         // Starts at the current collector count, so a late reader sees the right value.
-        counter = m4.C_2(1, Int.MAX_VALUE, k4.a_2.DROP_OLDEST)
+        counter = m4.C_2(1, Int.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
         counter.d(collectors)
         subscriptionCountState = counter
       }

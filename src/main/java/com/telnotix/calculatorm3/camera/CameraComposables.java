@@ -56,7 +56,7 @@ import app.calc.SheetAndScaffoldContent;
 import d0.j_2;
 import d0.m_2;
 
-import g4.h_2;
+import kotlin.text.Regex;
 
 import i4.v_2;
 
@@ -119,17 +119,17 @@ import x2.u_2;
  */
 public abstract class CameraComposables {
     // LaTeX delimiters: \( ... \), \[ ... \] and single $ ... $
-    public static final h_2 INLINE_LATEX = new h_2("\\\\\\((.+?)\\\\\\)", 0);
+    public static final Regex INLINE_LATEX = new Regex("\\\\\\((.+?)\\\\\\)");
     /**
      * Same pattern for block math. The lazy (.+?) stops at the first closing \] so two blocks on
      * one line stay separate.
      */
-    public static final h_2 BLOCK_LATEX = new h_2("\\\\\\[(.+?)\\\\\\]", 0);
+    public static final Regex BLOCK_LATEX = new Regex("\\\\\\[(.+?)\\\\\\]");
     /**
      * A single dollar counts as a delimiter only when neither neighbour is also a dollar. "$$x$$"
      * therefore gives no inline match, while "$x$" matches with group 1 holding "x".
      */
-    public static final h_2 DOLLAR_LATEX = new h_2("(?<![$])[$](?![$])(.+?)(?<![$])[$](?![$])", 0);
+    public static final Regex DOLLAR_LATEX = new Regex("(?<![$])[$](?![$])(.+?)(?<![$])[$](?![$])");
 
     /**
      * Shows the auth error page (HTTP 401 or 403) inside AppDialog, which gets onClose as its
@@ -903,7 +903,7 @@ public abstract class CameraComposables {
                 composer.h0(behaviorSlot);
             }
             N.B0_2 scrollBehavior = (N.B0_2) behaviorSlot;
-            E2.b_2 entries = ChatState.entries;
+            kotlin.enums.EnumEntries entries = ChatState.getEntries();
             // Both lists keep enum declaration order. Every entry lands in exactly one list
             // depending on its secondary flag.
             ArrayList primaryModels = new ArrayList<>();
@@ -914,7 +914,7 @@ public abstract class CameraComposables {
                     primaryModels.add(entry);
                 }
             }
-            E2.b_2 entries2 = ChatState.entries;
+            kotlin.enums.EnumEntries entries2 = ChatState.getEntries();
             ArrayList secondaryModels = new ArrayList<>();
             M2.b_2 secondaryIterator = new M2.b_2(entries2);
             while (secondaryIterator.hasNext()) {
