@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name (a, c Top, g SpaceBetween, g(dp) spacedBy).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name (c Top, g SpaceBetween, g(dp) spacedBy).
 package B;
 
 public final class i_2 {
-    public static final e_2 a = new e_2();
     public static final Object c = new Object();
     public static final Object g = new Object();
 

@@ -1,8 +1,7 @@
-// Stand-in for kotlin-reflect's KTypeImpl under its obfuscated name; c = its type, k = the companion read before building one.
+// Stand-in for kotlin-reflect's KTypeImpl under its obfuscated name; c = its type.
 package V2;
 
 public class u0_2 {
-    public static final Object k = new Object();
     public final U3.x_2 c;
     public final Q3.q_2 computeJavaType;
 

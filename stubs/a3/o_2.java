@@ -1,8 +1,7 @@
-// Stand-in for kotlin-reflect's JvmBuiltInsCustomizer under its obfuscated name; h = its companion, g = settings.
+// Stand-in for kotlin-reflect's JvmBuiltInsCustomizer under its obfuscated name; g = settings.
 package a3;
 
 public class o_2 {
-    public static final Object h = new Object();
     public final e3.z_2 module;
     public final L2.a_2 settingsComputation;
 

@@ -1,8 +1,7 @@
-// Stand-in for kotlin-reflect's LazyJavaPackageScope under its obfuscated name; r = its companion.
+// Stand-in for kotlin-reflect's LazyJavaPackageScope under its obfuscated name.
 package s3;
 
 public class o_2 {
-    public static final Object r = new Object();
     public final i2.i_2 c;
     public final h3.x_2 jPackage;
 

@@ -22,7 +22,6 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -163,7 +162,6 @@ public final class AuthFlow {
             serverConfig.getClass();
             String clientId = request.clientId;
             Preconditions.checkNotEmpty(clientId, "clientId cannot be null or empty");
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
             // This checks a literal, so it always passes.
             Preconditions.checkNotEmpty("authorization_code", "grantType cannot be null or empty");
             Uri redirectUri = request.redirectUri;

@@ -4,8 +4,6 @@ import continuations.Continuation;
 
 import core.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import functions.ScaffoldLambda;
 
 import results.ResultKt;
@@ -38,12 +36,10 @@ public final class CompletionCallback extends SuspendLambda implements ScaffoldL
         // Kind 0 raises the flag, any other kind completes the callback
         switch (this.kind) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((CancelFlag) obj).test = true;
                 return unit;
             default:
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((ContinuationCallback) obj).resume(null);
                 return unit;

@@ -4,8 +4,6 @@ import continuations.Continuation;
 
 import core.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import functions.ClickAction;
 import functions.ComposeLambda;
 
@@ -44,7 +42,6 @@ public final class SessionCloseCoroutine extends SuspendLambda implements Compos
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         BackendSession backendSession = this.owner;
         boolean newEnabled = this.enabled;

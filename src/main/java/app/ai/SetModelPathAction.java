@@ -12,8 +12,6 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import results.ResultKt;
 
 /**
@@ -46,7 +44,6 @@ public final class SetModelPathAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure.
         ResultKt.throwOnFailure(obj);
         LiteRTSolver liteRTSolver = this.solver;

@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.reflect.KProperty
 
 // Binary operators as they appear in the raw expression; Java code reads this set directly.
 @JvmField
@@ -21,10 +20,6 @@ val operatorChars: Set<Char> = setOf('+', '−', '×', '÷')
 // Thousands grouping: a ',' goes before a digit when a whole group of three follows from it.
 fun needsSeparator(indexInRun: Int, runLength: Int): Boolean =
     indexInRun > 0 && (runLength - indexInRun) % 3 == 0
-
-// Kotlin's $$delegatedProperties of this file (the dataStore delegate's); the Java pieces only touch it.
-@JvmField
-val delegatedProperties: Array<KProperty<*>> = arrayOf()
 
 // The scanner's flags: the scan prompt has been confirmed; the device was found able to run a model.
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "scanner")

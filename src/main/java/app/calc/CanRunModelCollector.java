@@ -32,10 +32,8 @@ public final class CanRunModelCollector extends D2.j_2 implements L2.n_2 {
     }
 
     @Override public final Object invokeSuspend(Object p) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(p);
         Z0_2 canRunState = this.canRunState;
-        kotlin.reflect.KProperty[] arg0 = CalculatorUi.delegatedProperties;
         if ((Boolean) canRunState.getValue())
             camera.a();
         return x2.u_2.a;

@@ -37,7 +37,6 @@ public final class IconContent implements L2.n_2 {
                         // (18,7), the inner outline from (8,9) to (16,19), and the lid from (5,4)
                         // across 14 units with a height of 2.
                         q0.d_2 builder = new q0.d_2("Filled.DeleteOutline", false);
-                        int defaultFillType = q0.A_2.a;
                         k0.L fill = new k0.L(k0.q_2.b);
                         M2.y_2 pathBuilder = new M2.y_2();
                         pathBuilder.j(6.0f, 19.0f);

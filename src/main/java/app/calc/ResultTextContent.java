@@ -161,7 +161,6 @@ public final class ResultTextContent implements L2.o_2 {
                 $composer.h0(value$iv$iv);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) value$iv$iv;
-            v0.g_2 projection = v0.u_2.a;
             d0.m_2 clickableModifier = $this$clipToBounds$iv.c(new SuspendPointerInputElement(null, null, keys$iv, handler, 3));
             V0.k_2 textAlign = new V0.k_2(6);
             boolean invalid$iv$iv$iv = $composer.d(scrollOffset2) | $composer.h(offsets) | $composer.f(scrollStateState);

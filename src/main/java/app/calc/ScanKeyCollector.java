@@ -29,7 +29,6 @@ public final class ScanKeyCollector extends D2.j_2 implements L2.n_2 {
 
     @Override public final Object invokeSuspend(Object p) {
         MutablePreferences resultScope = (MutablePreferences) scope;
-        kotlin.coroutines.intrinsics.CoroutineSingletons co = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(p);
         Preferences.Key deviceCapabilityKey = CalculatorUi.deviceCapabilityKey;
         resultScope.getClass();

@@ -29,7 +29,6 @@ public final class ScanKeyCollectorAlt extends D2.j_2 implements L2.n_2 {
 
     @Override public final Object invokeSuspend(Object p) {
         MutablePreferences invokeScope = (MutablePreferences) this.scope;
-        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(p);
         Preferences.Key key = CalculatorUi.scanPromptKey;
         invokeScope.getClass();

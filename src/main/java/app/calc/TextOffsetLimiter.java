@@ -63,7 +63,6 @@ public final class TextOffsetLimiter implements L2.k_2 {
                 // prefix length.
                 j = j + extra - start;
             }
-            kotlin.reflect.KProperty[] tick = CalculatorUi.delegatedProperties;
             String str = this.raw;
             M2.k_2.e("raw", str);
             // Walk the raw expression, counting the characters the formatted display adds

@@ -51,7 +51,6 @@ public final class AiAnswerCardContent implements L2.o_2 {
                     androidx.compose.foundation.layout.c_2.b(aiStateScaffold.a(modifierCompanion, d0.b_2.j), 1.0F),
                     32, 0.0F, 2);
             d0.c_2 horizontalAlignment = d0.b_2.s;
-            B.e_2 arrangement = B.i_2.a;
             boolean landscape = this.$landscape;
             // The spacing is tighter in landscape because the header is absent.
             B.A_2 columnPolicy = B.y_2.a(B.i_2.g(landscape ? 12 : 20), horizontalAlignment, composer, 48);

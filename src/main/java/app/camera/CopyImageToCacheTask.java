@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import B2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D2.SuspendLambda;
 import L2.Function2;
 import i3.ResultKt;
@@ -41,7 +40,6 @@ public final class CopyImageToCacheTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             InputStream inputStream = this.$context.getContentResolver().openInputStream(this.$uri);

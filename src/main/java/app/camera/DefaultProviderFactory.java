@@ -24,7 +24,6 @@ public final class DefaultProviderFactory implements L2.a_2 {
                 }
             case 3:
                 {
-                    R.C_2 local = w.Q_2.a;
                     return w.G_2.a;
                 }
             default:

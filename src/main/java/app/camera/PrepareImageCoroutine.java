@@ -30,7 +30,6 @@ public final class PrepareImageCoroutine extends D2.j_2 implements L2.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, so prepareImage never runs after an
         // upstream error.
         kotlin.ResultKt.throwOnFailure(result);

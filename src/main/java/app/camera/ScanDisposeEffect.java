@@ -1,7 +1,6 @@
 package app.camera;
 
 import B2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D2.SuspendLambda;
 import L2.Function2;
 import R.MutableState;
@@ -39,7 +38,6 @@ public final class ScanDisposeEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State observableState = this.$initialized$delegate;
         // Reads the same flag that ScanInitEffect sets.

@@ -1,7 +1,6 @@
 package app.camera;
 
 import B2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D2.SuspendLambda;
 import L2.Function2;
 import R.MutableState;
@@ -39,7 +38,6 @@ public final class ScanInitEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableState mutableStateHolder = this.$initialized$delegate;
         // The flag lives in state owned by the caller, so it survives relaunches of this effect.

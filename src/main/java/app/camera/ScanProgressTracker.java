@@ -52,7 +52,6 @@ public final class ScanProgressTracker extends D2.j_2 implements L2.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         String accumulated = (String) this.p$0;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         long currentTimeMillis = System.currentTimeMillis();
         // Counting restarts when the text got shorter than before

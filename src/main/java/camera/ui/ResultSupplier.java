@@ -201,7 +201,6 @@ public final class ResultSupplier implements L2.a_2 {
                     if (typeProjection.c()) {
                         argument = S2.x_2.c;
                     } else {
-                        Object factory = V2.u0_2.k;
                         U3.x_2 argumentType = typeProjection.b();
                         M2.k_2.d("getType(...)", argumentType);
                         // innerContext stays null when extra is null; otherwise it gets the
@@ -218,16 +217,13 @@ public final class ResultSupplier implements L2.a_2 {
                                 if (switchVariant != 2) {
                                     throw new D1.e_2(0);
                                 }
-                                Object starProjection = S2.x_2.c;
                                 S2.y_2 location = S2.y_2.OUT;
                                 argument = new S2.x_2(location, projectedTypeOwner);
                             } else {
-                                Object starProjection = S2.x_2.c;
                                 S2.y_2 location2 = S2.y_2.IN;
                                 argument = new S2.x_2(location2, projectedTypeOwner);
                             }
                         } else {
-                            Object starProjection = S2.x_2.c;
                             S2.y_2 location3 = S2.y_2.INVARIANT;
                             argument = new S2.x_2(location3, projectedTypeOwner);
                         }
@@ -319,7 +315,6 @@ public final class ResultSupplier implements L2.a_2 {
                 return placeholder;
             }
             case 10: {
-                Object settingsCompanion = a3.o_2.h;
                 Y2.i_2 loader = (a3.j_2) this.receiver;
                 e3.z_2 builtInsMod = loader.l();
                 M2.k_2.d("getBuiltInsModule(...)", builtInsMod);
@@ -378,7 +373,6 @@ public final class ResultSupplier implements L2.a_2 {
                 return collector;
             }
             case 15: {
-                Object companion = e3.N_2.L;
                 e3.N_2 property = (e3.N_2) this.receiver;
                 T3.n_2 origin = property.I;
 
@@ -457,7 +451,6 @@ public final class ResultSupplier implements L2.a_2 {
                 return globalRes2.q.b(typeMapper2, specifiedMetadata);
             }
             case 19: {
-                Object scopeCompanion = s3.o_2.r;
                 i2.i_2 cont = ((r3.d_2) this.receiver).a;
                 h3.x_2 mods = (h3.x_2) this.extra;
                 s3.o_2 result = new s3.o_2(cont, mods);

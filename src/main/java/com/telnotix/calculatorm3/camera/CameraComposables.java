@@ -2,7 +2,6 @@ package com.telnotix.calculatorm3.camera;
 
 import B.E0_2;
 import B.j0_2;
-import B.n0_2;
 
 import C0.T0;
 import C0.y0_2;
@@ -14,7 +13,6 @@ import E.w_2;
 
 import L2.k_2;
 
-import N.F2_2;
 import N.I2_2;
 import N.K2_2;
 import N.L;
@@ -32,7 +30,6 @@ import N.n2_2;
 
 import Q.B_2;
 
-import R.C_2;
 import R.V_2;
 import R.Z0_2;
 import R.a0_2;
@@ -873,8 +870,6 @@ public abstract class CameraComposables {
             dirty |= composer.h(onClose) ? 131072 : 65536;
         }
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            n0_2 windowInsets = F2_2.a;
-            C_2 contentColorLocal = N.s_2.a;
             Object[] noInputs = new Object[0];
             i2.l_2 saver = I2_2.d;
             // The initial offset limit -3.4028235E38F (negative Float.MAX_VALUE) means the bar has
@@ -998,7 +993,6 @@ public abstract class CameraComposables {
                         Arrays.copyOf(new Object[]{shownBackend, Double.valueOf(tokenCount > 1 && decodeSeconds > 0.05 ? (tokenCount - 1) / decodeSeconds : 0.0),
                         Double.valueOf(firstTokenSeconds)}, 3));
             }
-            G.d_2 defaultShape = G.e_2.a;
             // 50% corners on every side give a pill shape.
             G.c_2 corner = new G.c_2(50);
             l2.a(null, new G.d_2(corner, corner, corner, corner), ((d0_2) composer.j(e0_2.a)).H, 0L, 0.0F, 0.0F, null,

@@ -4,8 +4,6 @@ import continuations.Continuation;
 
 import core.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import functions.ComposeLambda;
 
 import results.ResultKt;
@@ -50,7 +48,6 @@ public final class ProcessingStateUpdate extends SuspendLambda implements Compos
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ScanViewModel scanViewModel = this.viewModel;
         // The backend is read when the body runs, not when the update is built, so a switch in
