@@ -205,7 +205,7 @@ public final class ResultSupplier implements L2.a_2 {
                         M2.k_2.d("getType(...)", argumentType);
                         // innerContext stays null when extra is null; otherwise it gets the
                         // zero-based index, read before the increment.
-                        if ((L2.a_2) this.extra != null) {
+                        if (this.extra != null) {
                             innerContext = new Q3.q_2(removedCtor, index, lazyComputation);
                         }
                         V2.u0_2 projectedTypeOwner = new V2.u0_2(argumentType, innerContext);
